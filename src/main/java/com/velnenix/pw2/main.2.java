@@ -1,0 +1,1082 @@
+package com.velnenix.pw2;
+
+import android.app.Activity;
+
+import anywheresoftware.b4a.B4AActivity;
+
+/**
+ * Activity that also implements B4AActivity. Every item table below is a static field, so one copy
+ * is shared by all instances of this class. Values written by _blockinfo stay in place until
+ * something overwrites them, whichever instance is current.
+ */
+public class main extends Activity implements B4AActivity{
+	/**
+	 * In _blockinfo this serves only as the qualifier for the table accesses. Every table is a
+	 * static field, so Java evaluates mostCurrent and discards the result. A null mostCurrent
+	 * therefore does not throw there, and the writes reach the same static arrays either way.
+	 */
+	public static main mostCurrent;
+	/**
+	 * All nine tables start out null. _blockinfo writes up to index 156, so each table must
+	 * already be allocated with at least 157 elements before it runs. Otherwise the first write to
+	 * that table throws NullPointerException or ArrayIndexOutOfBoundsException. Names are not
+	 * unique: ids 3 to 6 share one name, 25 and 26 share one, and so do 85 and 86. The pairs
+	 * 140/141, 142/143 and 144/145 share a name while differing in type, 1 against 8. Lookups have
+	 * to go by index, never by name.
+	 */
+	public static String[] _itemname = null;
+	/**
+	 * _blockinfo sets this to 1 only for ids 25, 26, 85 and 86, the two pairs of same-named type 9
+	 * entries. It never writes any other id, so those read 0 in a fresh array or keep an earlier
+	 * value in a reused one.
+	 */
+	public static int[] _itemshadow = null;
+	/**
+	 * _blockinfo stores either -1 or a positive value from 1 to 800 here. -1 goes to every entry
+	 * of types 2, 5, 6, 8, 10, 11, 12, 14, 15 and 16, and also to ids 0, 50 and 110. Every other
+	 * entry gets a positive value. The largest is 800, on id 112, and the next largest are 200 on
+	 * ids 70 and 113. Code reading this table has to treat -1 as distinct from any positive value.
+	 */
+	public static int[] _itemproc = null;
+	/**
+	 * Only four values appear here: 0, 1, 5 and 50. The value 0 goes to ids 0, 8, 29 and 57. The
+	 * value 5 goes to ids 37, 101, 102 and 124. The value 1 goes to ids 28 and 106 and to every
+	 * type 5, 6, 12, 14, 15 and 16 entry. It also goes to every type 9 entry except 37. All
+	 * remaining ids get 50.
+	 */
+	public static int[] _itemmax = null;
+	/**
+	 * Values are 0, 1 and 2. The value 2 appears only on ids 8 and 57, the only type 2 entries.
+	 * _blockinfo never writes this table for ids 52 to 55, 63, 64, 72, 81, 89, 90, 98, 104, 105,
+	 * 126, 146 and 147. Those cells read 0 in a fresh array or keep whatever a reused array held.
+	 */
+	public static int[] _itemlow = null;
+	/**
+	 * Assigned values are 1, 2, 3, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16 and 17. The values 4 and
+	 * 7 never occur here, and type 1 covers more ids than any other. Every id from 0 to 156 gets a
+	 * type, so this is the one table besides the names that _blockinfo fills completely.
+	 */
+	public static int[] _itemtype = null;
+	/**
+	 * Values are 0 to 3, and only id 0 writes 0 explicitly. Many ids are never written, among them
+	 * 8, 28, 29, 57, 107 and 110, and every type 5, 6, 8, 14, 15 and 16 entry. For those ids the
+	 * cell depends on the array's prior contents.
+	 */
+	public static int[] _itemmat = null;
+	/**
+	 * Values are 0 to 6. The value 6 appears only on ids 102 and 124, and 4 only on ids 81 and 83.
+	 * The value 5 goes to ids 120, 121, 129 to 134 and 148 to 153. Roughly half the ids are never
+	 * written here, id 1 and ids 3 to 12 included, so their value comes from the array's prior
+	 * state.
+	 */
+	public static int[] _itemwv = null;
+	/**
+	 * _blockinfo sets this to 7 for ids 70, 113 and 114 and writes nothing else to it. For a fresh
+	 * array, every other id reads 0.
+	 */
+	public static int[] _itemdig = null;
+
+// Fills the per-item property tables (name, type, strength, stack size, layer, material, ...).
+public static String  _blockinfo() throws Exception{
+// Each block below writes one id, and no id is written by more than one block. Because every
+// statement touches a different cell, the blocks can be reordered without changing the result. Ids
+// run from 0 to 156 with no gaps, so the name and type tables are filled across their first 157
+// slots. A block resets nothing it skips. With freshly allocated arrays, a skipped int cell reads
+// 0 and a skipped name would read null. If the tables are reused and this runs again, a skipped
+// cell keeps its old value. A new id past 156 needs larger tables first. Id 0 also differs from
+// every other type 1 entry: its -1 and 0 match the type 2 rows, not the positive values the rest
+// of type 1 gets. It is also the only block that writes 0 explicitly to _itemmat and _itemwv.
+mostCurrent._itemname[(int) (0)] = "Земля";
+mostCurrent._itemtype[(int) (0)] = (int) (1);
+mostCurrent._itemproc[(int) (0)] = (int) (-1);
+mostCurrent._itemmax[(int) (0)] = (int) (0);
+mostCurrent._itemlow[(int) (0)] = (int) (1);
+mostCurrent._itemmat[(int) (0)] = (int) (0);
+mostCurrent._itemwv[(int) (0)] = (int) (0);
+mostCurrent._itemname[(int) (1)] = "Трава";
+mostCurrent._itemtype[(int) (1)] = (int) (1);
+mostCurrent._itemproc[(int) (1)] = (int) (2);
+mostCurrent._itemmax[(int) (1)] = (int) (50);
+mostCurrent._itemlow[(int) (1)] = (int) (1);
+mostCurrent._itemmat[(int) (1)] = (int) (2);
+mostCurrent._itemname[(int) (2)] = "Камень";
+mostCurrent._itemtype[(int) (2)] = (int) (1);
+mostCurrent._itemproc[(int) (2)] = (int) (20);
+mostCurrent._itemmax[(int) (2)] = (int) (50);
+mostCurrent._itemlow[(int) (2)] = (int) (0);
+mostCurrent._itemmat[(int) (2)] = (int) (1);
+mostCurrent._itemwv[(int) (2)] = (int) (2);
+// Ids 3 to 6 are four blocks with identical values in every field they write. Changing one of them
+// without the others makes them diverge.
+mostCurrent._itemname[(int) (3)] = "Саженец";
+mostCurrent._itemtype[(int) (3)] = (int) (3);
+mostCurrent._itemproc[(int) (3)] = (int) (18);
+mostCurrent._itemmax[(int) (3)] = (int) (50);
+mostCurrent._itemlow[(int) (3)] = (int) (0);
+mostCurrent._itemmat[(int) (3)] = (int) (3);
+mostCurrent._itemname[(int) (4)] = "Саженец";
+mostCurrent._itemtype[(int) (4)] = (int) (3);
+mostCurrent._itemproc[(int) (4)] = (int) (18);
+mostCurrent._itemmax[(int) (4)] = (int) (50);
+mostCurrent._itemlow[(int) (4)] = (int) (0);
+mostCurrent._itemmat[(int) (4)] = (int) (3);
+mostCurrent._itemname[(int) (5)] = "Саженец";
+mostCurrent._itemtype[(int) (5)] = (int) (3);
+mostCurrent._itemproc[(int) (5)] = (int) (18);
+mostCurrent._itemmax[(int) (5)] = (int) (50);
+mostCurrent._itemlow[(int) (5)] = (int) (0);
+mostCurrent._itemmat[(int) (5)] = (int) (3);
+mostCurrent._itemname[(int) (6)] = "Саженец";
+mostCurrent._itemtype[(int) (6)] = (int) (3);
+mostCurrent._itemproc[(int) (6)] = (int) (18);
+mostCurrent._itemmax[(int) (6)] = (int) (50);
+mostCurrent._itemlow[(int) (6)] = (int) (0);
+mostCurrent._itemmat[(int) (6)] = (int) (3);
+mostCurrent._itemname[(int) (7)] = "Песок";
+mostCurrent._itemtype[(int) (7)] = (int) (1);
+mostCurrent._itemproc[(int) (7)] = (int) (7);
+mostCurrent._itemmax[(int) (7)] = (int) (50);
+mostCurrent._itemlow[(int) (7)] = (int) (1);
+mostCurrent._itemmat[(int) (7)] = (int) (2);
+// Ids 8 and 57 are the only type 2 entries. Both get -1, 0 and 2 in _itemproc, _itemmax and
+// _itemlow, and both leave _itemmat and _itemwv unwritten.
+mostCurrent._itemname[(int) (8)] = "Вода";
+mostCurrent._itemtype[(int) (8)] = (int) (2);
+mostCurrent._itemproc[(int) (8)] = (int) (-1);
+mostCurrent._itemmax[(int) (8)] = (int) (0);
+mostCurrent._itemlow[(int) (8)] = (int) (2);
+mostCurrent._itemname[(int) (9)] = "Дерево";
+mostCurrent._itemtype[(int) (9)] = (int) (1);
+mostCurrent._itemproc[(int) (9)] = (int) (15);
+mostCurrent._itemmax[(int) (9)] = (int) (50);
+mostCurrent._itemlow[(int) (9)] = (int) (0);
+mostCurrent._itemmat[(int) (9)] = (int) (3);
+mostCurrent._itemname[(int) (10)] = "Деревянный блок";
+mostCurrent._itemtype[(int) (10)] = (int) (1);
+mostCurrent._itemproc[(int) (10)] = (int) (17);
+mostCurrent._itemmax[(int) (10)] = (int) (50);
+mostCurrent._itemlow[(int) (10)] = (int) (0);
+mostCurrent._itemmat[(int) (10)] = (int) (3);
+mostCurrent._itemname[(int) (11)] = "Деревянный пол";
+mostCurrent._itemtype[(int) (11)] = (int) (1);
+mostCurrent._itemproc[(int) (11)] = (int) (10);
+mostCurrent._itemmax[(int) (11)] = (int) (50);
+mostCurrent._itemlow[(int) (11)] = (int) (1);
+mostCurrent._itemmat[(int) (11)] = (int) (3);
+mostCurrent._itemname[(int) (12)] = "Булыжник";
+mostCurrent._itemtype[(int) (12)] = (int) (1);
+mostCurrent._itemproc[(int) (12)] = (int) (24);
+mostCurrent._itemmax[(int) (12)] = (int) (50);
+mostCurrent._itemlow[(int) (12)] = (int) (0);
+mostCurrent._itemmat[(int) (12)] = (int) (1);
+mostCurrent._itemname[(int) (13)] = "Деревянный меч";
+mostCurrent._itemtype[(int) (13)] = (int) (5);
+mostCurrent._itemproc[(int) (13)] = (int) (-1);
+mostCurrent._itemmax[(int) (13)] = (int) (1);
+mostCurrent._itemlow[(int) (13)] = (int) (0);
+mostCurrent._itemwv[(int) (13)] = (int) (1);
+mostCurrent._itemname[(int) (14)] = "Каменный меч";
+mostCurrent._itemtype[(int) (14)] = (int) (5);
+mostCurrent._itemproc[(int) (14)] = (int) (-1);
+mostCurrent._itemmax[(int) (14)] = (int) (1);
+mostCurrent._itemlow[(int) (14)] = (int) (0);
+mostCurrent._itemwv[(int) (14)] = (int) (1);
+mostCurrent._itemname[(int) (15)] = "Железный меч";
+mostCurrent._itemtype[(int) (15)] = (int) (5);
+mostCurrent._itemproc[(int) (15)] = (int) (-1);
+mostCurrent._itemmax[(int) (15)] = (int) (1);
+mostCurrent._itemlow[(int) (15)] = (int) (0);
+mostCurrent._itemwv[(int) (15)] = (int) (1);
+mostCurrent._itemname[(int) (16)] = "Золотой меч";
+mostCurrent._itemtype[(int) (16)] = (int) (5);
+mostCurrent._itemproc[(int) (16)] = (int) (-1);
+mostCurrent._itemmax[(int) (16)] = (int) (1);
+mostCurrent._itemlow[(int) (16)] = (int) (0);
+mostCurrent._itemwv[(int) (16)] = (int) (1);
+mostCurrent._itemname[(int) (17)] = "Алмазный меч";
+mostCurrent._itemtype[(int) (17)] = (int) (5);
+mostCurrent._itemproc[(int) (17)] = (int) (-1);
+mostCurrent._itemmax[(int) (17)] = (int) (1);
+mostCurrent._itemlow[(int) (17)] = (int) (0);
+mostCurrent._itemwv[(int) (17)] = (int) (1);
+mostCurrent._itemname[(int) (18)] = "Деревянная кирка";
+mostCurrent._itemtype[(int) (18)] = (int) (6);
+mostCurrent._itemproc[(int) (18)] = (int) (-1);
+mostCurrent._itemmax[(int) (18)] = (int) (1);
+mostCurrent._itemlow[(int) (18)] = (int) (0);
+mostCurrent._itemwv[(int) (18)] = (int) (1);
+mostCurrent._itemname[(int) (19)] = "Каменная кирка";
+mostCurrent._itemtype[(int) (19)] = (int) (6);
+mostCurrent._itemproc[(int) (19)] = (int) (-1);
+mostCurrent._itemmax[(int) (19)] = (int) (1);
+mostCurrent._itemlow[(int) (19)] = (int) (0);
+mostCurrent._itemwv[(int) (19)] = (int) (1);
+mostCurrent._itemname[(int) (20)] = "Железная кирка";
+mostCurrent._itemtype[(int) (20)] = (int) (6);
+mostCurrent._itemproc[(int) (20)] = (int) (-1);
+mostCurrent._itemmax[(int) (20)] = (int) (1);
+mostCurrent._itemlow[(int) (20)] = (int) (0);
+mostCurrent._itemwv[(int) (20)] = (int) (1);
+mostCurrent._itemname[(int) (21)] = "Золотая кирка";
+mostCurrent._itemtype[(int) (21)] = (int) (6);
+mostCurrent._itemproc[(int) (21)] = (int) (-1);
+mostCurrent._itemmax[(int) (21)] = (int) (1);
+mostCurrent._itemlow[(int) (21)] = (int) (0);
+mostCurrent._itemwv[(int) (21)] = (int) (1);
+mostCurrent._itemname[(int) (22)] = "Алмазная кирка";
+mostCurrent._itemtype[(int) (22)] = (int) (6);
+mostCurrent._itemproc[(int) (22)] = (int) (-1);
+mostCurrent._itemmax[(int) (22)] = (int) (1);
+mostCurrent._itemlow[(int) (22)] = (int) (0);
+mostCurrent._itemwv[(int) (22)] = (int) (1);
+mostCurrent._itemname[(int) (23)] = "Палки";
+mostCurrent._itemtype[(int) (23)] = (int) (8);
+mostCurrent._itemproc[(int) (23)] = (int) (-1);
+mostCurrent._itemmax[(int) (23)] = (int) (50);
+mostCurrent._itemlow[(int) (23)] = (int) (0);
+mostCurrent._itemname[(int) (24)] = "Верстак";
+mostCurrent._itemtype[(int) (24)] = (int) (9);
+mostCurrent._itemproc[(int) (24)] = (int) (1);
+mostCurrent._itemmax[(int) (24)] = (int) (1);
+mostCurrent._itemlow[(int) (24)] = (int) (0);
+mostCurrent._itemmat[(int) (24)] = (int) (3);
+// Ids 25 and 26 share name, type, _itemproc, _itemmax, _itemmat and _itemshadow. They differ in
+// _itemlow, 0 against 1, and only id 25 writes _itemwv. A change to one of them usually needs the
+// matching change to the other.
+mostCurrent._itemname[(int) (25)] = "Деревянная дверь";
+mostCurrent._itemtype[(int) (25)] = (int) (9);
+mostCurrent._itemproc[(int) (25)] = (int) (8);
+mostCurrent._itemmax[(int) (25)] = (int) (1);
+mostCurrent._itemlow[(int) (25)] = (int) (0);
+mostCurrent._itemmat[(int) (25)] = (int) (3);
+mostCurrent._itemwv[(int) (25)] = (int) (1);
+mostCurrent._itemshadow[(int) (25)] = (int) (1);
+mostCurrent._itemname[(int) (26)] = "Деревянная дверь";
+mostCurrent._itemtype[(int) (26)] = (int) (9);
+mostCurrent._itemproc[(int) (26)] = (int) (8);
+mostCurrent._itemmax[(int) (26)] = (int) (1);
+mostCurrent._itemlow[(int) (26)] = (int) (1);
+mostCurrent._itemmat[(int) (26)] = (int) (3);
+mostCurrent._itemshadow[(int) (26)] = (int) (1);
+mostCurrent._itemname[(int) (27)] = "Печь";
+mostCurrent._itemtype[(int) (27)] = (int) (9);
+mostCurrent._itemproc[(int) (27)] = (int) (1);
+mostCurrent._itemmax[(int) (27)] = (int) (1);
+mostCurrent._itemlow[(int) (27)] = (int) (0);
+mostCurrent._itemmat[(int) (27)] = (int) (1);
+mostCurrent._itemwv[(int) (27)] = (int) (1);
+// Ids 28 and 29 hold the only type 10 and type 11 entries. Id 29 is one of four ids with 0 in
+// _itemmax, and it writes neither _itemmat nor _itemwv.
+mostCurrent._itemname[(int) (28)] = "Спуск в пещеру";
+mostCurrent._itemtype[(int) (28)] = (int) (10);
+mostCurrent._itemproc[(int) (28)] = (int) (-1);
+mostCurrent._itemmax[(int) (28)] = (int) (1);
+mostCurrent._itemlow[(int) (28)] = (int) (1);
+mostCurrent._itemname[(int) (29)] = "Подъем из пещеры";
+mostCurrent._itemtype[(int) (29)] = (int) (11);
+mostCurrent._itemproc[(int) (29)] = (int) (-1);
+mostCurrent._itemmax[(int) (29)] = (int) (0);
+mostCurrent._itemlow[(int) (29)] = (int) (0);
+// Ids 30, 45, 58, 71 and 107 form the type 12 group, all with -1 and 1 in _itemproc and _itemmax.
+// Id 107 is the only one of them that leaves _itemmat unwritten.
+mostCurrent._itemname[(int) (30)] = "Спуск на первый уровень";
+mostCurrent._itemtype[(int) (30)] = (int) (12);
+mostCurrent._itemproc[(int) (30)] = (int) (-1);
+mostCurrent._itemmax[(int) (30)] = (int) (1);
+mostCurrent._itemlow[(int) (30)] = (int) (0);
+mostCurrent._itemmat[(int) (30)] = (int) (1);
+mostCurrent._itemwv[(int) (30)] = (int) (1);
+mostCurrent._itemname[(int) (31)] = "Угольная руда";
+mostCurrent._itemtype[(int) (31)] = (int) (1);
+mostCurrent._itemproc[(int) (31)] = (int) (30);
+mostCurrent._itemmax[(int) (31)] = (int) (50);
+mostCurrent._itemlow[(int) (31)] = (int) (0);
+mostCurrent._itemmat[(int) (31)] = (int) (1);
+mostCurrent._itemname[(int) (32)] = "Уголь";
+mostCurrent._itemtype[(int) (32)] = (int) (8);
+mostCurrent._itemproc[(int) (32)] = (int) (-1);
+mostCurrent._itemmax[(int) (32)] = (int) (50);
+mostCurrent._itemlow[(int) (32)] = (int) (0);
+mostCurrent._itemname[(int) (33)] = "Железная руда";
+mostCurrent._itemtype[(int) (33)] = (int) (1);
+mostCurrent._itemproc[(int) (33)] = (int) (40);
+mostCurrent._itemmax[(int) (33)] = (int) (50);
+mostCurrent._itemlow[(int) (33)] = (int) (0);
+mostCurrent._itemmat[(int) (33)] = (int) (1);
+mostCurrent._itemname[(int) (34)] = "Слиток железа";
+mostCurrent._itemtype[(int) (34)] = (int) (8);
+mostCurrent._itemproc[(int) (34)] = (int) (-1);
+mostCurrent._itemmax[(int) (34)] = (int) (50);
+mostCurrent._itemlow[(int) (34)] = (int) (0);
+mostCurrent._itemwv[(int) (34)] = (int) (2);
+mostCurrent._itemname[(int) (35)] = "Золотая руда";
+mostCurrent._itemtype[(int) (35)] = (int) (1);
+mostCurrent._itemproc[(int) (35)] = (int) (50);
+mostCurrent._itemmax[(int) (35)] = (int) (50);
+mostCurrent._itemlow[(int) (35)] = (int) (0);
+mostCurrent._itemmat[(int) (35)] = (int) (1);
+mostCurrent._itemname[(int) (36)] = "Слиток золота";
+mostCurrent._itemtype[(int) (36)] = (int) (8);
+mostCurrent._itemproc[(int) (36)] = (int) (-1);
+mostCurrent._itemmax[(int) (36)] = (int) (50);
+mostCurrent._itemlow[(int) (36)] = (int) (0);
+mostCurrent._itemwv[(int) (36)] = (int) (2);
+// Id 37 is the only type 9 entry with 5 in _itemmax. All other type 9 entries get 1.
+mostCurrent._itemname[(int) (37)] = "Сундук";
+mostCurrent._itemtype[(int) (37)] = (int) (9);
+mostCurrent._itemproc[(int) (37)] = (int) (40);
+mostCurrent._itemmax[(int) (37)] = (int) (5);
+mostCurrent._itemlow[(int) (37)] = (int) (0);
+mostCurrent._itemmat[(int) (37)] = (int) (3);
+mostCurrent._itemwv[(int) (37)] = (int) (1);
+mostCurrent._itemname[(int) (38)] = "Пол из булыжника";
+mostCurrent._itemtype[(int) (38)] = (int) (1);
+mostCurrent._itemproc[(int) (38)] = (int) (15);
+mostCurrent._itemmax[(int) (38)] = (int) (50);
+mostCurrent._itemlow[(int) (38)] = (int) (1);
+mostCurrent._itemmat[(int) (38)] = (int) (1);
+mostCurrent._itemwv[(int) (38)] = (int) (1);
+mostCurrent._itemname[(int) (39)] = "Каменная кладка";
+mostCurrent._itemtype[(int) (39)] = (int) (1);
+mostCurrent._itemproc[(int) (39)] = (int) (12);
+mostCurrent._itemmax[(int) (39)] = (int) (50);
+mostCurrent._itemlow[(int) (39)] = (int) (0);
+mostCurrent._itemmat[(int) (39)] = (int) (1);
+mostCurrent._itemwv[(int) (39)] = (int) (1);
+mostCurrent._itemname[(int) (40)] = "Каменный паркет";
+mostCurrent._itemtype[(int) (40)] = (int) (1);
+mostCurrent._itemproc[(int) (40)] = (int) (18);
+mostCurrent._itemmax[(int) (40)] = (int) (50);
+mostCurrent._itemlow[(int) (40)] = (int) (1);
+mostCurrent._itemmat[(int) (40)] = (int) (1);
+mostCurrent._itemwv[(int) (40)] = (int) (1);
+mostCurrent._itemname[(int) (41)] = "Мшистая каменная кладка";
+mostCurrent._itemtype[(int) (41)] = (int) (1);
+mostCurrent._itemproc[(int) (41)] = (int) (12);
+mostCurrent._itemmax[(int) (41)] = (int) (50);
+mostCurrent._itemlow[(int) (41)] = (int) (0);
+mostCurrent._itemmat[(int) (41)] = (int) (1);
+mostCurrent._itemwv[(int) (41)] = (int) (2);
+mostCurrent._itemname[(int) (42)] = "Окантованная доска";
+mostCurrent._itemtype[(int) (42)] = (int) (1);
+mostCurrent._itemproc[(int) (42)] = (int) (10);
+mostCurrent._itemmax[(int) (42)] = (int) (50);
+mostCurrent._itemlow[(int) (42)] = (int) (1);
+mostCurrent._itemmat[(int) (42)] = (int) (3);
+mostCurrent._itemwv[(int) (42)] = (int) (1);
+mostCurrent._itemname[(int) (43)] = "Паутина";
+mostCurrent._itemtype[(int) (43)] = (int) (13);
+mostCurrent._itemproc[(int) (43)] = (int) (30);
+mostCurrent._itemmax[(int) (43)] = (int) (50);
+mostCurrent._itemlow[(int) (43)] = (int) (0);
+mostCurrent._itemmat[(int) (43)] = (int) (2);
+mostCurrent._itemname[(int) (44)] = "Стекло";
+mostCurrent._itemtype[(int) (44)] = (int) (13);
+mostCurrent._itemproc[(int) (44)] = (int) (5);
+mostCurrent._itemmax[(int) (44)] = (int) (50);
+mostCurrent._itemlow[(int) (44)] = (int) (0);
+mostCurrent._itemmat[(int) (44)] = (int) (1);
+mostCurrent._itemwv[(int) (44)] = (int) (2);
+mostCurrent._itemname[(int) (45)] = "Спуск на второй уровень";
+mostCurrent._itemtype[(int) (45)] = (int) (12);
+mostCurrent._itemproc[(int) (45)] = (int) (-1);
+mostCurrent._itemmax[(int) (45)] = (int) (1);
+mostCurrent._itemlow[(int) (45)] = (int) (0);
+mostCurrent._itemmat[(int) (45)] = (int) (1);
+mostCurrent._itemwv[(int) (45)] = (int) (1);
+mostCurrent._itemname[(int) (46)] = "Медная руда";
+mostCurrent._itemtype[(int) (46)] = (int) (1);
+mostCurrent._itemproc[(int) (46)] = (int) (35);
+mostCurrent._itemmax[(int) (46)] = (int) (50);
+mostCurrent._itemlow[(int) (46)] = (int) (0);
+mostCurrent._itemmat[(int) (46)] = (int) (1);
+mostCurrent._itemname[(int) (47)] = "Слиток меди";
+mostCurrent._itemtype[(int) (47)] = (int) (8);
+mostCurrent._itemproc[(int) (47)] = (int) (-1);
+mostCurrent._itemmax[(int) (47)] = (int) (50);
+mostCurrent._itemlow[(int) (47)] = (int) (0);
+mostCurrent._itemwv[(int) (47)] = (int) (2);
+mostCurrent._itemname[(int) (48)] = "Алмазная руда";
+mostCurrent._itemtype[(int) (48)] = (int) (1);
+mostCurrent._itemproc[(int) (48)] = (int) (100);
+mostCurrent._itemmax[(int) (48)] = (int) (50);
+mostCurrent._itemlow[(int) (48)] = (int) (0);
+mostCurrent._itemmat[(int) (48)] = (int) (1);
+mostCurrent._itemname[(int) (49)] = "Алмаз";
+mostCurrent._itemtype[(int) (49)] = (int) (8);
+mostCurrent._itemproc[(int) (49)] = (int) (-1);
+mostCurrent._itemmax[(int) (49)] = (int) (50);
+mostCurrent._itemlow[(int) (49)] = (int) (0);
+// Ids 50 and 110 are the only type 9 entries with -1 in _itemproc. Every other type 9 entry gets a
+// positive value, and id 110 also leaves _itemmat unwritten.
+mostCurrent._itemname[(int) (50)] = "Найденый сундук";
+mostCurrent._itemtype[(int) (50)] = (int) (9);
+mostCurrent._itemproc[(int) (50)] = (int) (-1);
+mostCurrent._itemmax[(int) (50)] = (int) (1);
+mostCurrent._itemlow[(int) (50)] = (int) (0);
+mostCurrent._itemmat[(int) (50)] = (int) (3);
+mostCurrent._itemname[(int) (51)] = "Медный меч";
+mostCurrent._itemtype[(int) (51)] = (int) (5);
+mostCurrent._itemproc[(int) (51)] = (int) (-1);
+mostCurrent._itemmax[(int) (51)] = (int) (1);
+mostCurrent._itemlow[(int) (51)] = (int) (0);
+mostCurrent._itemwv[(int) (51)] = (int) (1);
+// Ids 52 to 55 and the later type 14 entries write neither _itemlow nor _itemmat, so those cells
+// depend on the arrays' prior contents.
+mostCurrent._itemname[(int) (52)] = "Железные доспехи";
+mostCurrent._itemtype[(int) (52)] = (int) (14);
+mostCurrent._itemproc[(int) (52)] = (int) (-1);
+mostCurrent._itemmax[(int) (52)] = (int) (1);
+mostCurrent._itemwv[(int) (52)] = (int) (1);
+mostCurrent._itemname[(int) (53)] = "Золотые доспехи";
+mostCurrent._itemtype[(int) (53)] = (int) (14);
+mostCurrent._itemproc[(int) (53)] = (int) (-1);
+mostCurrent._itemmax[(int) (53)] = (int) (1);
+mostCurrent._itemwv[(int) (53)] = (int) (1);
+mostCurrent._itemname[(int) (54)] = "Алмазные доспехи";
+mostCurrent._itemtype[(int) (54)] = (int) (14);
+mostCurrent._itemproc[(int) (54)] = (int) (-1);
+mostCurrent._itemmax[(int) (54)] = (int) (1);
+mostCurrent._itemwv[(int) (54)] = (int) (1);
+mostCurrent._itemname[(int) (55)] = "Медные доспехи";
+mostCurrent._itemtype[(int) (55)] = (int) (14);
+mostCurrent._itemproc[(int) (55)] = (int) (-1);
+mostCurrent._itemmax[(int) (55)] = (int) (1);
+mostCurrent._itemwv[(int) (55)] = (int) (1);
+mostCurrent._itemname[(int) (56)] = "Сожжённая порода";
+mostCurrent._itemtype[(int) (56)] = (int) (1);
+mostCurrent._itemproc[(int) (56)] = (int) (50);
+mostCurrent._itemmax[(int) (56)] = (int) (50);
+mostCurrent._itemlow[(int) (56)] = (int) (1);
+mostCurrent._itemmat[(int) (56)] = (int) (1);
+mostCurrent._itemname[(int) (57)] = "Лава";
+mostCurrent._itemtype[(int) (57)] = (int) (2);
+mostCurrent._itemproc[(int) (57)] = (int) (-1);
+mostCurrent._itemmax[(int) (57)] = (int) (0);
+mostCurrent._itemlow[(int) (57)] = (int) (2);
+mostCurrent._itemname[(int) (58)] = "Спуск на третий уровень";
+mostCurrent._itemtype[(int) (58)] = (int) (12);
+mostCurrent._itemproc[(int) (58)] = (int) (-1);
+mostCurrent._itemmax[(int) (58)] = (int) (1);
+mostCurrent._itemlow[(int) (58)] = (int) (0);
+mostCurrent._itemmat[(int) (58)] = (int) (1);
+mostCurrent._itemwv[(int) (58)] = (int) (1);
+mostCurrent._itemname[(int) (59)] = "Перритовая руда";
+mostCurrent._itemtype[(int) (59)] = (int) (1);
+mostCurrent._itemproc[(int) (59)] = (int) (80);
+mostCurrent._itemmax[(int) (59)] = (int) (50);
+mostCurrent._itemlow[(int) (59)] = (int) (0);
+mostCurrent._itemmat[(int) (59)] = (int) (1);
+mostCurrent._itemname[(int) (60)] = "Перритовый слиток";
+mostCurrent._itemtype[(int) (60)] = (int) (8);
+mostCurrent._itemproc[(int) (60)] = (int) (-1);
+mostCurrent._itemmax[(int) (60)] = (int) (50);
+mostCurrent._itemlow[(int) (60)] = (int) (0);
+mostCurrent._itemwv[(int) (60)] = (int) (3);
+mostCurrent._itemname[(int) (61)] = "Жгущая кирка";
+mostCurrent._itemtype[(int) (61)] = (int) (6);
+mostCurrent._itemproc[(int) (61)] = (int) (-1);
+mostCurrent._itemmax[(int) (61)] = (int) (1);
+mostCurrent._itemlow[(int) (61)] = (int) (0);
+mostCurrent._itemwv[(int) (61)] = (int) (3);
+mostCurrent._itemname[(int) (62)] = "Палящая печь";
+mostCurrent._itemtype[(int) (62)] = (int) (9);
+mostCurrent._itemproc[(int) (62)] = (int) (1);
+mostCurrent._itemmax[(int) (62)] = (int) (1);
+mostCurrent._itemlow[(int) (62)] = (int) (0);
+mostCurrent._itemmat[(int) (62)] = (int) (1);
+mostCurrent._itemwv[(int) (62)] = (int) (1);
+mostCurrent._itemname[(int) (63)] = "Графин";
+mostCurrent._itemtype[(int) (63)] = (int) (15);
+mostCurrent._itemproc[(int) (63)] = (int) (-1);
+mostCurrent._itemmax[(int) (63)] = (int) (1);
+mostCurrent._itemwv[(int) (63)] = (int) (1);
+mostCurrent._itemname[(int) (64)] = "Графин с лавой";
+mostCurrent._itemtype[(int) (64)] = (int) (15);
+mostCurrent._itemproc[(int) (64)] = (int) (-1);
+mostCurrent._itemmax[(int) (64)] = (int) (1);
+mostCurrent._itemname[(int) (65)] = "Жгущий меч";
+mostCurrent._itemtype[(int) (65)] = (int) (5);
+mostCurrent._itemproc[(int) (65)] = (int) (-1);
+mostCurrent._itemmax[(int) (65)] = (int) (1);
+mostCurrent._itemlow[(int) (65)] = (int) (0);
+mostCurrent._itemwv[(int) (65)] = (int) (3);
+mostCurrent._itemname[(int) (66)] = "Крепкий камень";
+mostCurrent._itemtype[(int) (66)] = (int) (1);
+mostCurrent._itemproc[(int) (66)] = (int) (100);
+mostCurrent._itemmax[(int) (66)] = (int) (50);
+mostCurrent._itemlow[(int) (66)] = (int) (0);
+mostCurrent._itemmat[(int) (66)] = (int) (1);
+mostCurrent._itemwv[(int) (66)] = (int) (2);
+mostCurrent._itemname[(int) (67)] = "Гравий";
+mostCurrent._itemtype[(int) (67)] = (int) (1);
+mostCurrent._itemproc[(int) (67)] = (int) (10);
+mostCurrent._itemmax[(int) (67)] = (int) (50);
+mostCurrent._itemlow[(int) (67)] = (int) (0);
+mostCurrent._itemmat[(int) (67)] = (int) (2);
+mostCurrent._itemname[(int) (68)] = "Книга рецептов";
+mostCurrent._itemtype[(int) (68)] = (int) (9);
+mostCurrent._itemproc[(int) (68)] = (int) (1);
+mostCurrent._itemmax[(int) (68)] = (int) (1);
+mostCurrent._itemlow[(int) (68)] = (int) (0);
+mostCurrent._itemmat[(int) (68)] = (int) (3);
+mostCurrent._itemname[(int) (69)] = "Прессованный камень";
+mostCurrent._itemtype[(int) (69)] = (int) (1);
+mostCurrent._itemproc[(int) (69)] = (int) (150);
+mostCurrent._itemmax[(int) (69)] = (int) (50);
+mostCurrent._itemlow[(int) (69)] = (int) (0);
+mostCurrent._itemmat[(int) (69)] = (int) (1);
+// Id 70 is the first of the three ids that write _itemdig. It also carries one of the two values
+// of 200 in _itemproc.
+mostCurrent._itemname[(int) (70)] = "Фуллеритовая руда";
+mostCurrent._itemtype[(int) (70)] = (int) (1);
+mostCurrent._itemproc[(int) (70)] = (int) (200);
+mostCurrent._itemmax[(int) (70)] = (int) (50);
+mostCurrent._itemlow[(int) (70)] = (int) (0);
+mostCurrent._itemmat[(int) (70)] = (int) (1);
+mostCurrent._itemdig[(int) (70)] = (int) (7);
+mostCurrent._itemname[(int) (71)] = "Спуск на четвертый уровень";
+mostCurrent._itemtype[(int) (71)] = (int) (12);
+mostCurrent._itemproc[(int) (71)] = (int) (-1);
+mostCurrent._itemmax[(int) (71)] = (int) (1);
+mostCurrent._itemlow[(int) (71)] = (int) (0);
+mostCurrent._itemmat[(int) (71)] = (int) (1);
+mostCurrent._itemwv[(int) (71)] = (int) (1);
+mostCurrent._itemname[(int) (72)] = "Жгущие доспехи";
+mostCurrent._itemtype[(int) (72)] = (int) (14);
+mostCurrent._itemproc[(int) (72)] = (int) (-1);
+mostCurrent._itemmax[(int) (72)] = (int) (1);
+mostCurrent._itemwv[(int) (72)] = (int) (3);
+mostCurrent._itemname[(int) (73)] = "Фуллерит";
+mostCurrent._itemtype[(int) (73)] = (int) (8);
+mostCurrent._itemproc[(int) (73)] = (int) (-1);
+mostCurrent._itemmax[(int) (73)] = (int) (50);
+mostCurrent._itemlow[(int) (73)] = (int) (0);
+mostCurrent._itemname[(int) (74)] = "Железная решетка";
+mostCurrent._itemtype[(int) (74)] = (int) (13);
+mostCurrent._itemproc[(int) (74)] = (int) (20);
+mostCurrent._itemmax[(int) (74)] = (int) (50);
+mostCurrent._itemlow[(int) (74)] = (int) (0);
+mostCurrent._itemmat[(int) (74)] = (int) (1);
+mostCurrent._itemwv[(int) (74)] = (int) (1);
+mostCurrent._itemname[(int) (75)] = "Медный блок";
+mostCurrent._itemtype[(int) (75)] = (int) (1);
+mostCurrent._itemproc[(int) (75)] = (int) (20);
+mostCurrent._itemmax[(int) (75)] = (int) (50);
+mostCurrent._itemlow[(int) (75)] = (int) (0);
+mostCurrent._itemmat[(int) (75)] = (int) (1);
+mostCurrent._itemwv[(int) (75)] = (int) (1);
+mostCurrent._itemname[(int) (76)] = "Медный паркет";
+mostCurrent._itemtype[(int) (76)] = (int) (1);
+mostCurrent._itemproc[(int) (76)] = (int) (15);
+mostCurrent._itemmax[(int) (76)] = (int) (50);
+mostCurrent._itemlow[(int) (76)] = (int) (1);
+mostCurrent._itemmat[(int) (76)] = (int) (1);
+mostCurrent._itemwv[(int) (76)] = (int) (1);
+mostCurrent._itemname[(int) (77)] = "Золотой блок";
+mostCurrent._itemtype[(int) (77)] = (int) (1);
+mostCurrent._itemproc[(int) (77)] = (int) (15);
+mostCurrent._itemmax[(int) (77)] = (int) (50);
+mostCurrent._itemlow[(int) (77)] = (int) (0);
+mostCurrent._itemmat[(int) (77)] = (int) (1);
+mostCurrent._itemwv[(int) (77)] = (int) (1);
+mostCurrent._itemname[(int) (78)] = "Золотой паркет";
+mostCurrent._itemtype[(int) (78)] = (int) (1);
+mostCurrent._itemproc[(int) (78)] = (int) (10);
+mostCurrent._itemmax[(int) (78)] = (int) (50);
+mostCurrent._itemlow[(int) (78)] = (int) (1);
+mostCurrent._itemmat[(int) (78)] = (int) (1);
+mostCurrent._itemwv[(int) (78)] = (int) (1);
+mostCurrent._itemname[(int) (79)] = "Железный блок";
+mostCurrent._itemtype[(int) (79)] = (int) (1);
+mostCurrent._itemproc[(int) (79)] = (int) (20);
+mostCurrent._itemmax[(int) (79)] = (int) (50);
+mostCurrent._itemlow[(int) (79)] = (int) (0);
+mostCurrent._itemmat[(int) (79)] = (int) (1);
+mostCurrent._itemwv[(int) (79)] = (int) (1);
+mostCurrent._itemname[(int) (80)] = "Железный пол";
+mostCurrent._itemtype[(int) (80)] = (int) (1);
+mostCurrent._itemproc[(int) (80)] = (int) (15);
+mostCurrent._itemmax[(int) (80)] = (int) (50);
+mostCurrent._itemlow[(int) (80)] = (int) (1);
+mostCurrent._itemmat[(int) (80)] = (int) (1);
+mostCurrent._itemwv[(int) (80)] = (int) (1);
+mostCurrent._itemname[(int) (81)] = "Костюм санты";
+mostCurrent._itemtype[(int) (81)] = (int) (14);
+mostCurrent._itemproc[(int) (81)] = (int) (-1);
+mostCurrent._itemmax[(int) (81)] = (int) (1);
+mostCurrent._itemwv[(int) (81)] = (int) (4);
+mostCurrent._itemname[(int) (82)] = "Ткацкий станок";
+mostCurrent._itemtype[(int) (82)] = (int) (9);
+mostCurrent._itemproc[(int) (82)] = (int) (1);
+mostCurrent._itemmax[(int) (82)] = (int) (1);
+mostCurrent._itemlow[(int) (82)] = (int) (0);
+mostCurrent._itemmat[(int) (82)] = (int) (3);
+mostCurrent._itemwv[(int) (82)] = (int) (1);
+mostCurrent._itemname[(int) (83)] = "Ткань";
+mostCurrent._itemtype[(int) (83)] = (int) (8);
+mostCurrent._itemproc[(int) (83)] = (int) (-1);
+mostCurrent._itemmax[(int) (83)] = (int) (50);
+mostCurrent._itemlow[(int) (83)] = (int) (0);
+mostCurrent._itemwv[(int) (83)] = (int) (4);
+mostCurrent._itemname[(int) (84)] = "Цирцея";
+mostCurrent._itemtype[(int) (84)] = (int) (6);
+mostCurrent._itemproc[(int) (84)] = (int) (-1);
+mostCurrent._itemmax[(int) (84)] = (int) (1);
+mostCurrent._itemlow[(int) (84)] = (int) (0);
+mostCurrent._itemwv[(int) (84)] = (int) (3);
+// Ids 85 and 86 mirror the pair at 25 and 26. They share name, type, _itemproc, _itemmax, _itemmat
+// and _itemshadow, differ in _itemlow, and only id 85 writes _itemwv.
+mostCurrent._itemname[(int) (85)] = "Железная дверь";
+mostCurrent._itemtype[(int) (85)] = (int) (9);
+mostCurrent._itemproc[(int) (85)] = (int) (20);
+mostCurrent._itemmax[(int) (85)] = (int) (1);
+mostCurrent._itemlow[(int) (85)] = (int) (0);
+mostCurrent._itemmat[(int) (85)] = (int) (1);
+mostCurrent._itemwv[(int) (85)] = (int) (1);
+mostCurrent._itemshadow[(int) (85)] = (int) (1);
+mostCurrent._itemname[(int) (86)] = "Железная дверь";
+mostCurrent._itemtype[(int) (86)] = (int) (9);
+mostCurrent._itemproc[(int) (86)] = (int) (20);
+mostCurrent._itemmax[(int) (86)] = (int) (1);
+mostCurrent._itemlow[(int) (86)] = (int) (1);
+mostCurrent._itemmat[(int) (86)] = (int) (1);
+mostCurrent._itemshadow[(int) (86)] = (int) (1);
+mostCurrent._itemname[(int) (87)] = "Медная кладка";
+mostCurrent._itemtype[(int) (87)] = (int) (1);
+mostCurrent._itemproc[(int) (87)] = (int) (10);
+mostCurrent._itemmax[(int) (87)] = (int) (50);
+mostCurrent._itemlow[(int) (87)] = (int) (0);
+mostCurrent._itemmat[(int) (87)] = (int) (1);
+mostCurrent._itemwv[(int) (87)] = (int) (1);
+mostCurrent._itemname[(int) (88)] = "Медная кирка";
+mostCurrent._itemtype[(int) (88)] = (int) (6);
+mostCurrent._itemproc[(int) (88)] = (int) (-1);
+mostCurrent._itemmax[(int) (88)] = (int) (1);
+mostCurrent._itemlow[(int) (88)] = (int) (0);
+mostCurrent._itemwv[(int) (88)] = (int) (1);
+mostCurrent._itemname[(int) (89)] = "Скоростные ботинки";
+mostCurrent._itemtype[(int) (89)] = (int) (16);
+mostCurrent._itemproc[(int) (89)] = (int) (-1);
+mostCurrent._itemmax[(int) (89)] = (int) (1);
+mostCurrent._itemname[(int) (90)] = "Компас";
+mostCurrent._itemtype[(int) (90)] = (int) (16);
+mostCurrent._itemproc[(int) (90)] = (int) (-1);
+mostCurrent._itemmax[(int) (90)] = (int) (1);
+mostCurrent._itemwv[(int) (90)] = (int) (1);
+mostCurrent._itemname[(int) (91)] = "Надгробная плита";
+mostCurrent._itemtype[(int) (91)] = (int) (13);
+mostCurrent._itemproc[(int) (91)] = (int) (5);
+mostCurrent._itemmax[(int) (91)] = (int) (50);
+mostCurrent._itemlow[(int) (91)] = (int) (0);
+mostCurrent._itemmat[(int) (91)] = (int) (1);
+mostCurrent._itemname[(int) (92)] = "Золотая кладка";
+mostCurrent._itemtype[(int) (92)] = (int) (1);
+mostCurrent._itemproc[(int) (92)] = (int) (15);
+mostCurrent._itemmax[(int) (92)] = (int) (50);
+mostCurrent._itemlow[(int) (92)] = (int) (0);
+mostCurrent._itemmat[(int) (92)] = (int) (1);
+mostCurrent._itemwv[(int) (92)] = (int) (1);
+mostCurrent._itemname[(int) (93)] = "Алмазная кладка";
+mostCurrent._itemtype[(int) (93)] = (int) (1);
+mostCurrent._itemproc[(int) (93)] = (int) (40);
+mostCurrent._itemmax[(int) (93)] = (int) (50);
+mostCurrent._itemlow[(int) (93)] = (int) (0);
+mostCurrent._itemmat[(int) (93)] = (int) (1);
+mostCurrent._itemwv[(int) (93)] = (int) (1);
+mostCurrent._itemname[(int) (94)] = "Олантаритовая руда";
+mostCurrent._itemtype[(int) (94)] = (int) (1);
+mostCurrent._itemproc[(int) (94)] = (int) (90);
+mostCurrent._itemmax[(int) (94)] = (int) (50);
+mostCurrent._itemlow[(int) (94)] = (int) (0);
+mostCurrent._itemmat[(int) (94)] = (int) (1);
+mostCurrent._itemname[(int) (95)] = "Слиток олантарита";
+mostCurrent._itemtype[(int) (95)] = (int) (8);
+mostCurrent._itemproc[(int) (95)] = (int) (-1);
+mostCurrent._itemmax[(int) (95)] = (int) (50);
+mostCurrent._itemlow[(int) (95)] = (int) (0);
+mostCurrent._itemwv[(int) (95)] = (int) (3);
+mostCurrent._itemname[(int) (96)] = "Силемивая руда";
+mostCurrent._itemtype[(int) (96)] = (int) (1);
+mostCurrent._itemproc[(int) (96)] = (int) (90);
+mostCurrent._itemmax[(int) (96)] = (int) (50);
+mostCurrent._itemlow[(int) (96)] = (int) (0);
+mostCurrent._itemmat[(int) (96)] = (int) (1);
+mostCurrent._itemname[(int) (97)] = "Слиток силемия";
+mostCurrent._itemtype[(int) (97)] = (int) (8);
+mostCurrent._itemproc[(int) (97)] = (int) (-1);
+mostCurrent._itemmax[(int) (97)] = (int) (50);
+mostCurrent._itemlow[(int) (97)] = (int) (0);
+mostCurrent._itemwv[(int) (97)] = (int) (3);
+mostCurrent._itemname[(int) (98)] = "Доспехи света";
+mostCurrent._itemtype[(int) (98)] = (int) (14);
+mostCurrent._itemproc[(int) (98)] = (int) (-1);
+mostCurrent._itemmax[(int) (98)] = (int) (1);
+mostCurrent._itemwv[(int) (98)] = (int) (3);
+mostCurrent._itemname[(int) (99)] = "Резак света";
+mostCurrent._itemtype[(int) (99)] = (int) (5);
+mostCurrent._itemproc[(int) (99)] = (int) (-1);
+mostCurrent._itemmax[(int) (99)] = (int) (1);
+mostCurrent._itemlow[(int) (99)] = (int) (0);
+mostCurrent._itemwv[(int) (99)] = (int) (3);
+mostCurrent._itemname[(int) (100)] = "Цветок";
+mostCurrent._itemtype[(int) (100)] = (int) (17);
+mostCurrent._itemproc[(int) (100)] = (int) (1);
+mostCurrent._itemmax[(int) (100)] = (int) (50);
+mostCurrent._itemlow[(int) (100)] = (int) (1);
+mostCurrent._itemmat[(int) (100)] = (int) (2);
+mostCurrent._itemname[(int) (101)] = "Колба";
+mostCurrent._itemtype[(int) (101)] = (int) (8);
+mostCurrent._itemproc[(int) (101)] = (int) (-1);
+mostCurrent._itemmax[(int) (101)] = (int) (5);
+mostCurrent._itemlow[(int) (101)] = (int) (0);
+mostCurrent._itemwv[(int) (101)] = (int) (1);
+// Ids 102 and 124 are the only entries with 6 in _itemwv. Both, like id 101, get 5 in _itemmax
+// where most type 8 entries get 50.
+mostCurrent._itemname[(int) (102)] = "Зелье лечения 1";
+mostCurrent._itemtype[(int) (102)] = (int) (8);
+mostCurrent._itemproc[(int) (102)] = (int) (-1);
+mostCurrent._itemmax[(int) (102)] = (int) (5);
+mostCurrent._itemlow[(int) (102)] = (int) (0);
+mostCurrent._itemwv[(int) (102)] = (int) (6);
+mostCurrent._itemname[(int) (103)] = "Мшистый каменный паркет";
+mostCurrent._itemtype[(int) (103)] = (int) (1);
+mostCurrent._itemproc[(int) (103)] = (int) (7);
+mostCurrent._itemmax[(int) (103)] = (int) (50);
+mostCurrent._itemlow[(int) (103)] = (int) (1);
+mostCurrent._itemmat[(int) (103)] = (int) (1);
+mostCurrent._itemwv[(int) (103)] = (int) (2);
+mostCurrent._itemname[(int) (104)] = "Графин с водой";
+mostCurrent._itemtype[(int) (104)] = (int) (15);
+mostCurrent._itemproc[(int) (104)] = (int) (-1);
+mostCurrent._itemmax[(int) (104)] = (int) (1);
+mostCurrent._itemname[(int) (105)] = "Лавовый сувенир";
+mostCurrent._itemtype[(int) (105)] = (int) (16);
+mostCurrent._itemproc[(int) (105)] = (int) (-1);
+mostCurrent._itemmax[(int) (105)] = (int) (1);
+mostCurrent._itemwv[(int) (105)] = (int) (1);
+mostCurrent._itemname[(int) (106)] = "Антотроп";
+mostCurrent._itemtype[(int) (106)] = (int) (8);
+mostCurrent._itemproc[(int) (106)] = (int) (-1);
+mostCurrent._itemmax[(int) (106)] = (int) (1);
+mostCurrent._itemlow[(int) (106)] = (int) (0);
+mostCurrent._itemname[(int) (107)] = "Спуск на пятый уровень";
+mostCurrent._itemtype[(int) (107)] = (int) (12);
+mostCurrent._itemproc[(int) (107)] = (int) (-1);
+mostCurrent._itemmax[(int) (107)] = (int) (1);
+mostCurrent._itemlow[(int) (107)] = (int) (0);
+mostCurrent._itemwv[(int) (107)] = (int) (1);
+mostCurrent._itemname[(int) (108)] = "Золотой сундук";
+mostCurrent._itemtype[(int) (108)] = (int) (9);
+mostCurrent._itemproc[(int) (108)] = (int) (40);
+mostCurrent._itemmax[(int) (108)] = (int) (1);
+mostCurrent._itemlow[(int) (108)] = (int) (0);
+mostCurrent._itemmat[(int) (108)] = (int) (3);
+mostCurrent._itemname[(int) (109)] = "Спавн";
+mostCurrent._itemtype[(int) (109)] = (int) (9);
+mostCurrent._itemproc[(int) (109)] = (int) (1);
+mostCurrent._itemmax[(int) (109)] = (int) (1);
+mostCurrent._itemlow[(int) (109)] = (int) (0);
+mostCurrent._itemmat[(int) (109)] = (int) (1);
+mostCurrent._itemname[(int) (110)] = "Найденный золотой сундук";
+mostCurrent._itemtype[(int) (110)] = (int) (9);
+mostCurrent._itemproc[(int) (110)] = (int) (-1);
+mostCurrent._itemmax[(int) (110)] = (int) (1);
+mostCurrent._itemlow[(int) (110)] = (int) (0);
+mostCurrent._itemname[(int) (111)] = "Поврежденная кладка";
+mostCurrent._itemtype[(int) (111)] = (int) (1);
+mostCurrent._itemproc[(int) (111)] = (int) (10);
+mostCurrent._itemmax[(int) (111)] = (int) (50);
+mostCurrent._itemlow[(int) (111)] = (int) (0);
+mostCurrent._itemmat[(int) (111)] = (int) (1);
+mostCurrent._itemname[(int) (112)] = "Рассадник мобов";
+// 800 is the largest _itemproc value in the table, four times the next largest.
+mostCurrent._itemtype[(int) (112)] = (int) (1);
+mostCurrent._itemproc[(int) (112)] = (int) (800);
+mostCurrent._itemmax[(int) (112)] = (int) (50);
+mostCurrent._itemlow[(int) (112)] = (int) (1);
+mostCurrent._itemmat[(int) (112)] = (int) (3);
+// Ids 113 and 114 write 7 to _itemdig, as id 70 does. They are the only other ids that touch that
+// table.
+mostCurrent._itemname[(int) (113)] = "Обсидиан";
+mostCurrent._itemtype[(int) (113)] = (int) (1);
+mostCurrent._itemproc[(int) (113)] = (int) (200);
+mostCurrent._itemmax[(int) (113)] = (int) (50);
+mostCurrent._itemlow[(int) (113)] = (int) (0);
+mostCurrent._itemmat[(int) (113)] = (int) (1);
+mostCurrent._itemdig[(int) (113)] = (int) (7);
+mostCurrent._itemname[(int) (114)] = "Обсидиановый пол";
+mostCurrent._itemtype[(int) (114)] = (int) (1);
+mostCurrent._itemproc[(int) (114)] = (int) (170);
+mostCurrent._itemmax[(int) (114)] = (int) (50);
+mostCurrent._itemlow[(int) (114)] = (int) (1);
+mostCurrent._itemmat[(int) (114)] = (int) (1);
+mostCurrent._itemdig[(int) (114)] = (int) (7);
+mostCurrent._itemname[(int) (115)] = "Золотая кладь";
+mostCurrent._itemtype[(int) (115)] = (int) (1);
+mostCurrent._itemproc[(int) (115)] = (int) (25);
+mostCurrent._itemmax[(int) (115)] = (int) (50);
+mostCurrent._itemlow[(int) (115)] = (int) (0);
+mostCurrent._itemmat[(int) (115)] = (int) (1);
+mostCurrent._itemname[(int) (116)] = "Золотой пол";
+mostCurrent._itemtype[(int) (116)] = (int) (1);
+mostCurrent._itemproc[(int) (116)] = (int) (20);
+mostCurrent._itemmax[(int) (116)] = (int) (50);
+mostCurrent._itemlow[(int) (116)] = (int) (1);
+mostCurrent._itemmat[(int) (116)] = (int) (1);
+mostCurrent._itemname[(int) (117)] = "Песчаник";
+mostCurrent._itemtype[(int) (117)] = (int) (1);
+mostCurrent._itemproc[(int) (117)] = (int) (10);
+mostCurrent._itemmax[(int) (117)] = (int) (50);
+mostCurrent._itemlow[(int) (117)] = (int) (0);
+mostCurrent._itemmat[(int) (117)] = (int) (1);
+mostCurrent._itemwv[(int) (117)] = (int) (1);
+mostCurrent._itemname[(int) (118)] = "Песчаный пол";
+mostCurrent._itemtype[(int) (118)] = (int) (1);
+mostCurrent._itemproc[(int) (118)] = (int) (10);
+mostCurrent._itemmax[(int) (118)] = (int) (50);
+mostCurrent._itemlow[(int) (118)] = (int) (1);
+mostCurrent._itemmat[(int) (118)] = (int) (1);
+mostCurrent._itemwv[(int) (118)] = (int) (1);
+mostCurrent._itemname[(int) (119)] = "Резак";
+mostCurrent._itemtype[(int) (119)] = (int) (9);
+mostCurrent._itemproc[(int) (119)] = (int) (1);
+mostCurrent._itemmax[(int) (119)] = (int) (1);
+mostCurrent._itemlow[(int) (119)] = (int) (0);
+mostCurrent._itemmat[(int) (119)] = (int) (1);
+mostCurrent._itemwv[(int) (119)] = (int) (1);
+mostCurrent._itemname[(int) (120)] = "Силемиевый блок";
+mostCurrent._itemtype[(int) (120)] = (int) (1);
+mostCurrent._itemproc[(int) (120)] = (int) (20);
+mostCurrent._itemmax[(int) (120)] = (int) (50);
+mostCurrent._itemlow[(int) (120)] = (int) (0);
+mostCurrent._itemmat[(int) (120)] = (int) (1);
+mostCurrent._itemwv[(int) (120)] = (int) (5);
+mostCurrent._itemname[(int) (121)] = "Силемиевый пол";
+mostCurrent._itemtype[(int) (121)] = (int) (1);
+mostCurrent._itemproc[(int) (121)] = (int) (20);
+mostCurrent._itemmax[(int) (121)] = (int) (50);
+mostCurrent._itemlow[(int) (121)] = (int) (1);
+mostCurrent._itemmat[(int) (121)] = (int) (1);
+mostCurrent._itemwv[(int) (121)] = (int) (5);
+mostCurrent._itemname[(int) (122)] = "Кость";
+mostCurrent._itemtype[(int) (122)] = (int) (8);
+mostCurrent._itemproc[(int) (122)] = (int) (-1);
+mostCurrent._itemmax[(int) (122)] = (int) (50);
+mostCurrent._itemlow[(int) (122)] = (int) (0);
+mostCurrent._itemname[(int) (123)] = "Глатор";
+mostCurrent._itemtype[(int) (123)] = (int) (5);
+mostCurrent._itemproc[(int) (123)] = (int) (-1);
+mostCurrent._itemmax[(int) (123)] = (int) (1);
+mostCurrent._itemlow[(int) (123)] = (int) (0);
+mostCurrent._itemname[(int) (124)] = "Зелье невидимости 1";
+mostCurrent._itemtype[(int) (124)] = (int) (8);
+mostCurrent._itemproc[(int) (124)] = (int) (-1);
+mostCurrent._itemmax[(int) (124)] = (int) (5);
+mostCurrent._itemlow[(int) (124)] = (int) (0);
+mostCurrent._itemwv[(int) (124)] = (int) (6);
+mostCurrent._itemname[(int) (125)] = "Гниль";
+mostCurrent._itemtype[(int) (125)] = (int) (8);
+mostCurrent._itemproc[(int) (125)] = (int) (-1);
+mostCurrent._itemmax[(int) (125)] = (int) (50);
+mostCurrent._itemlow[(int) (125)] = (int) (0);
+mostCurrent._itemname[(int) (126)] = "Одежда рудоискателя";
+mostCurrent._itemtype[(int) (126)] = (int) (14);
+mostCurrent._itemproc[(int) (126)] = (int) (-1);
+mostCurrent._itemmax[(int) (126)] = (int) (1);
+mostCurrent._itemname[(int) (127)] = "Песчаная слеза";
+mostCurrent._itemtype[(int) (127)] = (int) (17);
+mostCurrent._itemproc[(int) (127)] = (int) (1);
+mostCurrent._itemmax[(int) (127)] = (int) (50);
+mostCurrent._itemlow[(int) (127)] = (int) (1);
+mostCurrent._itemmat[(int) (127)] = (int) (2);
+mostCurrent._itemname[(int) (128)] = "Зельевая стойка";
+mostCurrent._itemtype[(int) (128)] = (int) (9);
+mostCurrent._itemproc[(int) (128)] = (int) (1);
+mostCurrent._itemmax[(int) (128)] = (int) (1);
+mostCurrent._itemlow[(int) (128)] = (int) (0);
+mostCurrent._itemmat[(int) (128)] = (int) (3);
+mostCurrent._itemwv[(int) (128)] = (int) (1);
+mostCurrent._itemname[(int) (129)] = "Олантаритовый блок";
+mostCurrent._itemtype[(int) (129)] = (int) (1);
+mostCurrent._itemproc[(int) (129)] = (int) (20);
+mostCurrent._itemmax[(int) (129)] = (int) (50);
+mostCurrent._itemlow[(int) (129)] = (int) (0);
+mostCurrent._itemmat[(int) (129)] = (int) (1);
+mostCurrent._itemwv[(int) (129)] = (int) (5);
+mostCurrent._itemname[(int) (130)] = "Олантаритовый пол";
+mostCurrent._itemtype[(int) (130)] = (int) (1);
+mostCurrent._itemproc[(int) (130)] = (int) (20);
+mostCurrent._itemmax[(int) (130)] = (int) (50);
+mostCurrent._itemlow[(int) (130)] = (int) (1);
+mostCurrent._itemmat[(int) (130)] = (int) (1);
+mostCurrent._itemwv[(int) (130)] = (int) (5);
+mostCurrent._itemname[(int) (131)] = "Резной железный блок";
+mostCurrent._itemtype[(int) (131)] = (int) (1);
+mostCurrent._itemproc[(int) (131)] = (int) (20);
+mostCurrent._itemmax[(int) (131)] = (int) (50);
+mostCurrent._itemlow[(int) (131)] = (int) (0);
+mostCurrent._itemmat[(int) (131)] = (int) (1);
+mostCurrent._itemwv[(int) (131)] = (int) (5);
+mostCurrent._itemname[(int) (132)] = "Резной железный пол";
+mostCurrent._itemtype[(int) (132)] = (int) (1);
+mostCurrent._itemproc[(int) (132)] = (int) (20);
+mostCurrent._itemmax[(int) (132)] = (int) (50);
+mostCurrent._itemlow[(int) (132)] = (int) (1);
+mostCurrent._itemmat[(int) (132)] = (int) (1);
+mostCurrent._itemwv[(int) (132)] = (int) (5);
+mostCurrent._itemname[(int) (133)] = "Резной камень";
+mostCurrent._itemtype[(int) (133)] = (int) (1);
+mostCurrent._itemproc[(int) (133)] = (int) (20);
+mostCurrent._itemmax[(int) (133)] = (int) (50);
+mostCurrent._itemlow[(int) (133)] = (int) (0);
+mostCurrent._itemmat[(int) (133)] = (int) (1);
+mostCurrent._itemwv[(int) (133)] = (int) (5);
+mostCurrent._itemname[(int) (134)] = "Резной каменный пол";
+mostCurrent._itemtype[(int) (134)] = (int) (1);
+mostCurrent._itemproc[(int) (134)] = (int) (20);
+mostCurrent._itemmax[(int) (134)] = (int) (50);
+mostCurrent._itemlow[(int) (134)] = (int) (1);
+mostCurrent._itemmat[(int) (134)] = (int) (1);
+mostCurrent._itemwv[(int) (134)] = (int) (5);
+mostCurrent._itemname[(int) (135)] = "Костяной меч";
+mostCurrent._itemtype[(int) (135)] = (int) (5);
+mostCurrent._itemproc[(int) (135)] = (int) (-1);
+mostCurrent._itemmax[(int) (135)] = (int) (1);
+mostCurrent._itemlow[(int) (135)] = (int) (0);
+mostCurrent._itemwv[(int) (135)] = (int) (1);
+mostCurrent._itemname[(int) (136)] = "Мертвое дерево";
+mostCurrent._itemtype[(int) (136)] = (int) (3);
+mostCurrent._itemproc[(int) (136)] = (int) (50);
+mostCurrent._itemmax[(int) (136)] = (int) (50);
+mostCurrent._itemlow[(int) (136)] = (int) (0);
+mostCurrent._itemmat[(int) (136)] = (int) (3);
+mostCurrent._itemname[(int) (137)] = "Мертвая древесина";
+mostCurrent._itemtype[(int) (137)] = (int) (8);
+mostCurrent._itemproc[(int) (137)] = (int) (-1);
+mostCurrent._itemmax[(int) (137)] = (int) (50);
+mostCurrent._itemlow[(int) (137)] = (int) (0);
+mostCurrent._itemname[(int) (138)] = "Мертвая трава";
+mostCurrent._itemtype[(int) (138)] = (int) (1);
+mostCurrent._itemproc[(int) (138)] = (int) (5);
+mostCurrent._itemmax[(int) (138)] = (int) (50);
+mostCurrent._itemlow[(int) (138)] = (int) (1);
+mostCurrent._itemmat[(int) (138)] = (int) (2);
+mostCurrent._itemname[(int) (139)] = "Блок из мертвого дерева";
+mostCurrent._itemtype[(int) (139)] = (int) (1);
+mostCurrent._itemproc[(int) (139)] = (int) (17);
+mostCurrent._itemmax[(int) (139)] = (int) (50);
+mostCurrent._itemlow[(int) (139)] = (int) (0);
+mostCurrent._itemmat[(int) (139)] = (int) (3);
+mostCurrent._itemwv[(int) (139)] = (int) (1);
+// From here the ids pair up. 140 with 141, 142 with 143, and 144 with 145 each share a name, with
+// the first of each pair type 1 and the second type 8. Only the first of each pair writes _itemmat
+// and a positive _itemproc.
+mostCurrent._itemname[(int) (140)] = "Топаз";
+mostCurrent._itemtype[(int) (140)] = (int) (1);
+mostCurrent._itemproc[(int) (140)] = (int) (30);
+mostCurrent._itemmax[(int) (140)] = (int) (50);
+mostCurrent._itemlow[(int) (140)] = (int) (0);
+mostCurrent._itemmat[(int) (140)] = (int) (1);
+mostCurrent._itemname[(int) (141)] = "Топаз";
+mostCurrent._itemtype[(int) (141)] = (int) (8);
+mostCurrent._itemproc[(int) (141)] = (int) (-1);
+mostCurrent._itemmax[(int) (141)] = (int) (50);
+mostCurrent._itemlow[(int) (141)] = (int) (0);
+mostCurrent._itemname[(int) (142)] = "Рубин";
+mostCurrent._itemtype[(int) (142)] = (int) (1);
+mostCurrent._itemproc[(int) (142)] = (int) (30);
+mostCurrent._itemmax[(int) (142)] = (int) (50);
+mostCurrent._itemlow[(int) (142)] = (int) (0);
+mostCurrent._itemmat[(int) (142)] = (int) (1);
+mostCurrent._itemname[(int) (143)] = "Рубин";
+mostCurrent._itemtype[(int) (143)] = (int) (8);
+mostCurrent._itemproc[(int) (143)] = (int) (-1);
+mostCurrent._itemmax[(int) (143)] = (int) (50);
+mostCurrent._itemlow[(int) (143)] = (int) (0);
+mostCurrent._itemname[(int) (144)] = "Сапфир";
+mostCurrent._itemtype[(int) (144)] = (int) (1);
+mostCurrent._itemproc[(int) (144)] = (int) (30);
+mostCurrent._itemmax[(int) (144)] = (int) (50);
+mostCurrent._itemlow[(int) (144)] = (int) (0);
+mostCurrent._itemmat[(int) (144)] = (int) (1);
+mostCurrent._itemname[(int) (145)] = "Сапфир";
+mostCurrent._itemtype[(int) (145)] = (int) (8);
+mostCurrent._itemproc[(int) (145)] = (int) (-1);
+mostCurrent._itemmax[(int) (145)] = (int) (50);
+mostCurrent._itemlow[(int) (145)] = (int) (0);
+mostCurrent._itemname[(int) (146)] = "Деревянная броня";
+mostCurrent._itemtype[(int) (146)] = (int) (14);
+mostCurrent._itemproc[(int) (146)] = (int) (-1);
+mostCurrent._itemmax[(int) (146)] = (int) (1);
+mostCurrent._itemwv[(int) (146)] = (int) (1);
+mostCurrent._itemname[(int) (147)] = "Костяная броня";
+mostCurrent._itemtype[(int) (147)] = (int) (14);
+mostCurrent._itemproc[(int) (147)] = (int) (-1);
+mostCurrent._itemmax[(int) (147)] = (int) (1);
+mostCurrent._itemwv[(int) (147)] = (int) (1);
+mostCurrent._itemname[(int) (148)] = "Резной камень (синий)";
+mostCurrent._itemtype[(int) (148)] = (int) (1);
+mostCurrent._itemproc[(int) (148)] = (int) (20);
+mostCurrent._itemmax[(int) (148)] = (int) (50);
+mostCurrent._itemlow[(int) (148)] = (int) (0);
+mostCurrent._itemmat[(int) (148)] = (int) (1);
+mostCurrent._itemwv[(int) (148)] = (int) (5);
+mostCurrent._itemname[(int) (149)] = "Резной каменный пол (синий)";
+mostCurrent._itemtype[(int) (149)] = (int) (1);
+mostCurrent._itemproc[(int) (149)] = (int) (20);
+mostCurrent._itemmax[(int) (149)] = (int) (50);
+mostCurrent._itemlow[(int) (149)] = (int) (1);
+mostCurrent._itemmat[(int) (149)] = (int) (1);
+mostCurrent._itemwv[(int) (149)] = (int) (5);
+mostCurrent._itemname[(int) (150)] = "Резной камень (красный)";
+mostCurrent._itemtype[(int) (150)] = (int) (1);
+mostCurrent._itemproc[(int) (150)] = (int) (20);
+mostCurrent._itemmax[(int) (150)] = (int) (50);
+mostCurrent._itemlow[(int) (150)] = (int) (0);
+mostCurrent._itemmat[(int) (150)] = (int) (1);
+mostCurrent._itemwv[(int) (150)] = (int) (5);
+mostCurrent._itemname[(int) (151)] = "Резной каменный пол (красный)";
+mostCurrent._itemtype[(int) (151)] = (int) (1);
+mostCurrent._itemproc[(int) (151)] = (int) (20);
+mostCurrent._itemmax[(int) (151)] = (int) (50);
+mostCurrent._itemlow[(int) (151)] = (int) (1);
+mostCurrent._itemmat[(int) (151)] = (int) (1);
+mostCurrent._itemwv[(int) (151)] = (int) (5);
+mostCurrent._itemname[(int) (152)] = "Резной камень (желтый)";
+mostCurrent._itemtype[(int) (152)] = (int) (1);
+mostCurrent._itemproc[(int) (152)] = (int) (20);
+mostCurrent._itemmax[(int) (152)] = (int) (50);
+mostCurrent._itemlow[(int) (152)] = (int) (0);
+mostCurrent._itemmat[(int) (152)] = (int) (1);
+mostCurrent._itemwv[(int) (152)] = (int) (5);
+mostCurrent._itemname[(int) (153)] = "Резной каменный пол (желтый)";
+mostCurrent._itemtype[(int) (153)] = (int) (1);
+mostCurrent._itemproc[(int) (153)] = (int) (20);
+mostCurrent._itemmax[(int) (153)] = (int) (50);
+mostCurrent._itemlow[(int) (153)] = (int) (1);
+mostCurrent._itemmat[(int) (153)] = (int) (1);
+mostCurrent._itemwv[(int) (153)] = (int) (5);
+mostCurrent._itemname[(int) (154)] = "Гладкий деревянный пол";
+mostCurrent._itemtype[(int) (154)] = (int) (1);
+mostCurrent._itemproc[(int) (154)] = (int) (10);
+mostCurrent._itemmax[(int) (154)] = (int) (50);
+mostCurrent._itemlow[(int) (154)] = (int) (1);
+mostCurrent._itemmat[(int) (154)] = (int) (3);
+mostCurrent._itemname[(int) (155)] = "Пол из деревяного блока";
+mostCurrent._itemtype[(int) (155)] = (int) (1);
+mostCurrent._itemproc[(int) (155)] = (int) (10);
+mostCurrent._itemmax[(int) (155)] = (int) (50);
+mostCurrent._itemlow[(int) (155)] = (int) (1);
+mostCurrent._itemmat[(int) (155)] = (int) (3);
+mostCurrent._itemname[(int) (156)] = "Великий колун";
+mostCurrent._itemtype[(int) (156)] = (int) (6);
+mostCurrent._itemproc[(int) (156)] = (int) (-1);
+mostCurrent._itemmax[(int) (156)] = (int) (1);
+mostCurrent._itemlow[(int) (156)] = (int) (0);
+mostCurrent._itemwv[(int) (156)] = (int) (1);
+// The return value is always the empty string, so a caller gets nothing from it. The method's only
+// effect is the writes to the static tables.
+return "";
+}
+}
