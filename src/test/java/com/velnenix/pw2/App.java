@@ -1,0 +1,91 @@
+package com.velnenix.pw2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.robolectric.Robolectric;
+
+/** Drives the app as a player does: start, taps, touches, Back and time passing. */
+final class App {
+	private App() {
+	}
+
+	/** Starts the app in a new process, as a launch after the app ended does. */
+	static main start() throws Exception {
+		main.processBA = null;
+		main.mostCurrent = null;
+		Field run = main.class.getDeclaredField("processGlobalsRun");
+		run.setAccessible(true);
+		run.set(null, false);
+		main activity = Robolectric.buildActivity(main.class).setup().get();
+		idle(100);
+		return activity;
+	}
+
+	static void idle(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	/** Game ticks are 30 ms apart. */
+	static void ticks(int n) {
+		idle(30L * n);
+	}
+
+	static void tap(View view) {
+		view.performClick();
+		idle(10);
+	}
+
+	static void touch(View view, int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+		view.dispatchTouchEvent(event);
+		event.recycle();
+		idle(10);
+	}
+
+	/** A tap: the finger goes down and up again at x, y. */
+	static void press(View view, float x, float y) {
+		touch(view, MotionEvent.ACTION_DOWN, x, y);
+		touch(view, MotionEvent.ACTION_UP, x, y);
+	}
+
+	static void back(main activity) {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle(10);
+	}
+
+	/** The rows of a list as "first line|second line". */
+	static ArrayList<String> rows(ListView list) {
+		ArrayList<String> rows = new ArrayList<String>();
+		for (int i = 0; i < list.getCount(); i++) {
+			android.view.ViewGroup row = (android.view.ViewGroup) list.getAdapter().getView(i, null, list);
+			rows.add(((android.widget.TextView) row.getChildAt(0)).getText() + "|"
+					+ ((android.widget.TextView) row.getChildAt(1)).getText());
+		}
+		return rows;
+	}
+
+	static void tapRow(ListView list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		idle(10);
+	}
+
+	static int rowOf(ListView list, String firstLine) {
+		ArrayList<String> rows = rows(list);
+		for (int i = 0; i < rows.size(); i++)
+			if (rows.get(i).startsWith(firstLine + "|"))
+				return i;
+		throw new AssertionError("no row " + firstLine + " in " + rows);
+	}
+}
