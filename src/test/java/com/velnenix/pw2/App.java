@@ -14,11 +14,18 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import anywheresoftware.b4a.objects.streams.File;
 
 /** Drives the app as a player does: start, taps, touches, Back and time passing. */
 final class App {
 	private App() {
 	}
+
+	/** The cell a new player starts on, column 16 of row 16. */
+	static final int START = 16 * 32 + 16;
+	static ActivityController<main> controller;
 
 	/** Starts the app in a new process, as a launch after the app ended does. */
 	static main start() throws Exception {
@@ -27,9 +34,9 @@ final class App {
 		Field run = main.class.getDeclaredField("processGlobalsRun");
 		run.setAccessible(true);
 		run.set(null, false);
-		main activity = Robolectric.buildActivity(main.class).setup().get();
+		controller = Robolectric.buildActivity(main.class).setup();
 		idle(100);
-		return activity;
+		return controller.get();
 	}
 
 	static void idle(long ms) {
@@ -58,6 +65,34 @@ final class App {
 	static void press(View view, float x, float y) {
 		touch(view, MotionEvent.ACTION_DOWN, x, y);
 		touch(view, MotionEvent.ACTION_UP, x, y);
+	}
+
+	static int cell(int x, int y) {
+		return y * 32 + x;
+	}
+
+	/** A map of grass and nothing on it, the ground first and then what stands on it. */
+	static String[][] grass() {
+		String[][] map = { new String[1024], new String[1024] };
+		java.util.Arrays.fill(map[0], "01");
+		java.util.Arrays.fill(map[1], "00");
+		return map;
+	}
+
+	/** Saves a map as the game does, so that it loads instead of a new one. */
+	static void saveMap(String name, String[][] map) throws Exception {
+		File.WriteString(File.getDirDefaultExternal(), name, String.join("", map[0]) + String.join("", map[1]));
+	}
+
+	/** Holds the joypad toward "pravo", "levo", "niz" or "verh" for the given ticks, then lets go. */
+	static void walk(main a, String way, int n) {
+		View pad = a._joypad.getObject();
+		float w = a._joypad.getWidth();
+		float x = way.equals("pravo") ? 0.9f * w : way.equals("levo") ? 0.1f * w : 0.5f * w;
+		float y = way.equals("niz") ? 0.9f * w : way.equals("verh") ? 0.1f * w : 0.5f * w;
+		touch(pad, MotionEvent.ACTION_DOWN, x, y);
+		ticks(n);
+		touch(pad, MotionEvent.ACTION_UP, x, y);
 	}
 
 	static void back(main activity) {
