@@ -2581,9 +2581,8 @@ public static String  _changemap() throws Exception{
 		_navz = _stnavz;
 		_charanaliz(); //функция позиционирует игрока
 		_show_not("\u041f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0442\u043e\u0447\u043a\u0430 \u0432\u043e\u0437\u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f");
-	};
+	} else { 
 	//выход за пределы карты
-	if (_respawn==false) { 
 		// Each map is 32 cells per side, indices 0 to 31. Leaving at column 0 places the player in
 		// the centre of column 31 of the neighbour map. With zoom 32, that is 32*31+16 = 1008.
 		if (_rbx==0) {_navx = (int) (_navx-1);_charx = _zoom*31+_zoom/(double)2;_curx = (int) (30);};
@@ -7805,11 +7804,12 @@ return "";
 			if (_mobsnast[a] == 2 && alive && _pse_invisible == 0) {
 				int distx = Common.Abs(_mobkx[a] - _rbx);
 				int disty = Common.Abs(_mobky[a] - _rby);
-				if (distx <= _mobirad[type] && disty <= _mobirad[type])
+				// within its reach it stays and hits, within its sight it comes closer
+				if (distx <= _mobiattackrad[type] && disty <= _mobiattackrad[type]) {
+					if (_gametime % _mobiattackspeed[type] == 0)
+						_hp_damage(_mobiattack[type]);
+				} else if (distx <= _mobirad[type] && disty <= _mobirad[type])
 					_mobmove_to(a, _rbx, _rby);
-				if (distx <= _mobiattackrad[type] && disty <= _mobiattackrad[type]
-						&& _gametime % _mobiattackspeed[type] == 0)
-					_hp_damage(_mobiattack[type]);
 			}
 			if (faced == 0 && alive && _mobkx[a] == _curx && _mobky[a] == _cury)
 				faced = a;
@@ -9081,10 +9081,11 @@ return "";
 public static String _spawnpointset(int _blocknum) throws Exception{
 // block index -> column and row in a 32-wide grid
 _sty=(int) (Common.Floor(_blocknum/(double)32));
-// The column is 0-based and the row is 1-based. For example, block 70 gives _sty = floor(70/32) =
+// The spawn point is the cell below the spawner. For example, block 70 gives _sty = floor(70/32) =
 // 2, then _stx = 70 - 64 = 6, and the row becomes 3.
 _stx=_blocknum-_sty*32;
-_sty=_sty+1;
+// the row below the spawner, unless the spawner is in the last row
+if (_sty<31) {_sty=_sty+1;}
  _stnavx=_navx;_stnavy=_navy;_stnavz=_navz;
  _saveplayerset();
 _show_not("Точка возрождения установлена");

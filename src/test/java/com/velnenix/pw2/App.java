@@ -12,10 +12,12 @@ import android.widget.ListView;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Random;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.streams.File;
 
 /** Drives the app as a player does: start, taps, touches, Back and time passing. */
@@ -29,8 +31,15 @@ final class App {
 
 	/** Starts the app in a new process, as a launch after the app ended does. */
 	static main start() throws Exception {
+		// the process of an earlier start ends, and its timer with it
+		if (main._gp != null)
+			main._gp.setEnabled(false);
 		main.processBA = null;
 		main.mostCurrent = null;
+		// the same chances on every run
+		Field random = Common.class.getDeclaredField("random");
+		random.setAccessible(true);
+		((Random) random.get(null)).setSeed(1);
 		Field run = main.class.getDeclaredField("processGlobalsRun");
 		run.setAccessible(true);
 		run.set(null, false);
@@ -86,13 +95,16 @@ final class App {
 
 	/** Holds the joypad toward "pravo", "levo", "niz" or "verh" for the given ticks, then lets go. */
 	static void walk(main a, String way, int n) {
-		View pad = a._joypad.getObject();
+		hold(a, way);
+		ticks(n);
+		touch(a._joypad.getObject(), MotionEvent.ACTION_UP, 0, 0);
+	}
+
+	static void hold(main a, String way) {
 		float w = a._joypad.getWidth();
 		float x = way.equals("pravo") ? 0.9f * w : way.equals("levo") ? 0.1f * w : 0.5f * w;
 		float y = way.equals("niz") ? 0.9f * w : way.equals("verh") ? 0.1f * w : 0.5f * w;
-		touch(pad, MotionEvent.ACTION_DOWN, x, y);
-		ticks(n);
-		touch(pad, MotionEvent.ACTION_UP, x, y);
+		touch(a._joypad.getObject(), MotionEvent.ACTION_DOWN, x, y);
 	}
 
 	static void back(main activity) {
