@@ -49,6 +49,15 @@ public class MobsTest {
 		return n;
 	}
 
+	/** Picks the spawner that a new player has in slot 0 as the block for C, and places it. */
+	private static void placeSpawner(main a, String way) {
+		App.tap(a._button2.getObject());
+		App.press(a._panelinv.getObject(), 10, 10);
+		App.tap(a._button3.getObject());
+		App.walk(a, way, 1);
+		App.press(a._buttonc.getObject(), 1, 1);
+	}
+
 	private static String notes(main a) {
 		return a._labelnot.getText() + a._labelnot2.getText() + a._labelnot3.getText();
 	}
@@ -122,11 +131,7 @@ public class MobsTest {
 			west[1][App.cell(x, 16)] = "1L";
 		App.saveMap("x-1y0z0.map", west);
 		App.tap(a._button6.getObject());
-		App.tap(a._button2.getObject());
-		App.press(a._panelinv.getObject(), 10, 10);
-		App.tap(a._button3.getObject());
-		App.walk(a, "pravo", 1);
-		App.press(a._buttonc.getObject(), 1, 1);
+		placeSpawner(a, "pravo");
 		assertEquals("31", main._mapv[App.cell(17, 16)]);
 		assertTrue(notes(a).contains("Точка возрождения установлена"));
 
@@ -153,11 +158,7 @@ public class MobsTest {
 		App.saveMap("x0y0z0.map", map);
 		App.tap(a._button6.getObject());
 		main._chary = 30 * main._zoom + main._zoom / 2.0;
-		App.tap(a._button2.getObject());
-		App.press(a._panelinv.getObject(), 10, 10);
-		App.tap(a._button3.getObject());
-		App.walk(a, "niz", 1);
-		App.press(a._buttonc.getObject(), 1, 1);
+		placeSpawner(a, "niz");
 		assertEquals("31", main._mapv[App.cell(16, 31)]);
 		assertEquals(31, main._sty);
 		App.walk(a, "levo", 40);
