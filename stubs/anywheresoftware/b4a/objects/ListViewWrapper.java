@@ -104,19 +104,17 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
 		TwoLinesLayout(Context context, float d) {
 			itemHeight = (int) (60 * d);
-			place(Label, new TextView(context), 5 * d, 2 * d, 33 * d, 18, Color.WHITE);
-			place(SecondLabel, new TextView(context), 5 * d, 35 * d, 23 * d, 14, Color.LTGRAY);
+			Label.setObject(label(context, 5 * d, 2 * d, 33 * d, 18, Color.WHITE));
+			SecondLabel.setObject(label(context, 5 * d, 35 * d, 23 * d, 14, Color.LTGRAY));
 		}
 
-		static void place(ViewWrapper<? extends View> w, View v, float left, float top, float height, float size,
-				int color) {
-			((ViewWrapper<View>) (ViewWrapper<?>) w).setObject(v);
-			v.setLayoutParams(new BALayout.LayoutParams((int) left, (int) top, ViewGroup.LayoutParams.MATCH_PARENT,
+		private static TextView label(Context context, float left, float top, float height, float size, int color) {
+			TextView label = new TextView(context);
+			label.setLayoutParams(new BALayout.LayoutParams((int) left, (int) top, ViewGroup.LayoutParams.MATCH_PARENT,
 					(int) height));
-			if (v instanceof TextView) {
-				((TextView) v).setTextSize(size);
-				((TextView) v).setTextColor(color);
-			}
+			label.setTextSize(size);
+			label.setTextColor(color);
+			return label;
 		}
 
 		public int getItemHeight() {
@@ -135,8 +133,9 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 			super(context, d);
 			((BALayout.LayoutParams) Label.getObject().getLayoutParams()).left = (int) (60 * d);
 			((BALayout.LayoutParams) SecondLabel.getObject().getLayoutParams()).left = (int) (60 * d);
-			place(ImageView, new ImageView(context), 5 * d, 5 * d, 50 * d, 0, 0);
-			ImageView.getObject().getLayoutParams().width = (int) (50 * d);
+			ImageView.setObject(new ImageView(context));
+			ImageView.getObject().setLayoutParams(
+					new BALayout.LayoutParams((int) (5 * d), (int) (5 * d), (int) (50 * d), (int) (50 * d)));
 		}
 	}
 
