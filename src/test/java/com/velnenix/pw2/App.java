@@ -93,6 +93,14 @@ final class App {
 		File.WriteString(File.getDirDefaultExternal(), name, String.join("", map[0]) + String.join("", map[1]));
 	}
 
+	/** Starts the app and plays on the given map, saved as the first map of the world. */
+	static main play(String[][] map) throws Exception {
+		main a = start();
+		saveMap("x0y0z0.map", map);
+		tap(a._button6.getObject());
+		return a;
+	}
+
 	/** Holds the joypad toward "pravo", "levo", "niz" or "verh" for the given ticks, then lets go. */
 	static void walk(main a, String way, int n) {
 		hold(a, way);

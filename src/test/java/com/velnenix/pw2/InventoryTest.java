@@ -31,9 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class InventoryTest {
 	/** Plays on a map of grass; the items go into the inventory before the game starts. */
 	private static main play(String[][] map, String... items) throws Exception {
-		main a = App.start();
-		App.saveMap("x0y0z0.map", map);
-		App.tap(a._button6.getObject());
+		main a = App.play(map);
 		for (int i = 0; i < items.length; i += 2) {
 			main._playerinv[i / 2 + 1] = items[i];
 			main._playerinvcount[i / 2 + 1] = Integer.parseInt(items[i + 1]);

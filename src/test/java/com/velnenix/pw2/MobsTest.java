@@ -64,9 +64,7 @@ public class MobsTest {
 
 	@Test
 	public void mobsSpawnByDepthWalkAndHostileOnesHurtThePlayer() throws Exception {
-		main a = App.start();
-		App.saveMap("x0y0z0.map", App.grass());
-		App.tap(a._button6.getObject());
+		main a = App.play(App.grass());
 		App.ticks(505);
 		assertTrue(live(1, 2, 3) > 0);
 
@@ -151,12 +149,10 @@ public class MobsTest {
 
 	@Test
 	public void aSpawnerInTheLastRowKeepsTheSpawnPointOnTheMap() throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		for (int x = 10; x <= 15; x++)
 			map[1][App.cell(x, 30)] = "1L";
-		App.saveMap("x0y0z0.map", map);
-		App.tap(a._button6.getObject());
+		main a = App.play(map);
 		main._chary = 30 * main._zoom + main._zoom / 2.0;
 		placeSpawner(a, "niz");
 		assertEquals("31", main._mapv[App.cell(16, 31)]);
@@ -169,14 +165,12 @@ public class MobsTest {
 
 	@Test
 	public void lavaAndBurntRockHurtAndEquipmentHeals() throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		map[1][App.cell(17, 16)] = "1L";
 		map[0][App.cell(18, 16)] = "02";
 		map[0][App.cell(15, 16)] = "1K";
 		map[0][App.cell(14, 16)] = "02";
-		App.saveMap("x0y0z0.map", map);
-		App.tap(a._button6.getObject());
+		main a = App.play(map);
 		main._playerinv[1] = "2X";
 		main._playerinvcount[1] = 1;
 		TreeSet<Double> changes = new TreeSet<Double>();

@@ -61,15 +61,12 @@ public class PlayTest {
 
 	@Test
 	public void theJoypadWalksAnimatesAndScrollsUntilABlock() throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		map[0][App.cell(20, 16)] = "02";
-		App.saveMap(DIR_MAP, map);
-		App.tap(a._button6.getObject());
+		main a = App.play(map);
 		double ox = main._ox;
 		HashSet<Bitmap> frames = new HashSet<Bitmap>();
-		View pad = a._joypad.getObject();
-		App.touch(pad, MotionEvent.ACTION_DOWN, 0.9f * a._joypad.getWidth(), 0.5f * a._joypad.getWidth());
+		App.hold(a, "pravo");
 		for (int i = 0; i < 80; i++) {
 			App.ticks(1);
 			frames.add(a._charpers.Bitmap.getObject());
@@ -82,11 +79,9 @@ public class PlayTest {
 
 	@Test
 	public void walkingOffAnEdgeSavesThisMapAndLoadsTheNext() throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		map[1][App.cell(5, 5)] = "2S";
-		App.saveMap(DIR_MAP, map);
-		App.tap(a._button6.getObject());
+		main a = App.play(map);
 		main._charx = main._zoom / 2.0;
 		App.walk(a, "levo", 3);
 		assertEquals(-1, main._navx);
@@ -105,12 +100,10 @@ public class PlayTest {
 
 	@Test
 	public void aCaveEntranceLeadsDownAndItsExitBackUp() throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		int entrance = App.cell(16, 17);
 		map[0][entrance] = "0S";
-		App.saveMap(DIR_MAP, map);
-		App.tap(a._button6.getObject());
+		main a = App.play(map);
 		App.walk(a, "niz", 1);
 		assertTrue(a._buttond.getVisible());
 		App.tap(a._buttond.getObject());
@@ -153,13 +146,11 @@ public class PlayTest {
 
 	@Test
 	public void doorsOpenAndCloseAndAWorkbenchOpensCrafting() throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		int door = App.cell(16, 17);
 		map[1][door] = "0P";
 		map[1][App.cell(17, 16)] = "0O";
-		App.saveMap(DIR_MAP, map);
-		App.tap(a._button6.getObject());
+		main a = App.play(map);
 		App.walk(a, "niz", 1);
 		App.tap(a._buttond.getObject());
 		assertEquals("0Q", main._mapv[door]);
@@ -204,14 +195,12 @@ public class PlayTest {
 
 	@Test
 	public void barNotesLiquidsTickCounterAndShadows() throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		int water = App.cell(18, 16), lava = App.cell(14, 16), shade = App.cell(16, 15);
 		map[1][water] = "08";
 		map[1][lava] = "1L";
 		map[0][App.cell(16, 14)] = "02";
-		App.saveMap(DIR_MAP, map);
-		App.tap(a._button6.getObject());
+		main a = App.play(map);
 		App.ticks(1);
 
 		App.tap(a._button1.getObject());
