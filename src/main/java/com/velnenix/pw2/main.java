@@ -665,10 +665,10 @@ if (_mapptype[_adr]==10) {
 _digin = (int) (-1);
 _digcell = _adr;
 _charx = (double) (_zoom/(double)2+_adr%32*_zoom);
-// place the character one row below the cell, unless the cell is in row 30 or further down
+// place the character one row below the cell, or one row above it in the last row
 int _row = (int) anywheresoftware.b4a.keywords.Common.Floor(_adr/(double)32);
-if (_row<30) { 
-_row = (int) (_row+1);};
+if (_row<31) { 
+_row = (int) (_row+1);} else {_row = (int) (_row-1);};
 _chary = (double) (_zoom/(double)2+_row*_zoom);
 _changemap();
 if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
@@ -2585,10 +2585,10 @@ public static String  _changemap() throws Exception{
 	//выход за пределы карты
 		// Each map is 32 cells per side, indices 0 to 31. Leaving at column 0 places the player in
 		// the centre of column 31 of the neighbour map. With zoom 32, that is 32*31+16 = 1008.
-		if (_rbx==0) {_navx = (int) (_navx-1);_charx = _zoom*31+_zoom/(double)2;_curx = (int) (30);};
-		if (_rbx==31) {_navx = (int) (_navx+1);_charx = _zoom*0+_zoom/(double)2;_curx = (int) (1);};
-		if (_rby==0) {_navy = (int) (_navy-1);_chary = _zoom*31+_zoom/(double)2;_cury = (int) (30);};
-		if (_rby==31) {_navy = (int) (_navy+1);_chary = _zoom*0+_zoom/(double)2;_cury = (int) (1);};
+		if (_digin==0 && _rbx==0 && _naprav.equals("levo")) {_navx = (int) (_navx-1);_charx = _zoom*31+_zoom/(double)2;_curx = (int) (30);};
+		if (_digin==0 && _rbx==31 && _naprav.equals("pravo")) {_navx = (int) (_navx+1);_charx = _zoom*0+_zoom/(double)2;_curx = (int) (1);};
+		if (_digin==0 && _rby==0 && _naprav.equals("verh")) {_navy = (int) (_navy-1);_chary = _zoom*31+_zoom/(double)2;_cury = (int) (30);};
+		if (_digin==0 && _rby==31 && _naprav.equals("niz")) {_navy = (int) (_navy+1);_chary = _zoom*0+_zoom/(double)2;_cury = (int) (1);};
 		_scharx = _charx;
 		_schary = _chary;
 		// The cell indices are recomputed from the new position, so an edge crossing leaves _rbx
@@ -3784,7 +3784,7 @@ mostCurrent._button16.setLeft((int) (_gamew/(double)2-mostCurrent._button16.getW
 mostCurrent._whn.setWidth(_gamew);
 mostCurrent._whn.setHeight(_gameh);
 mostCurrent._whn.setTop((int) (0));
-mostCurrent._whn.setLeft((int) (0));
+mostCurrent._whn.setLeft((int) (mostCurrent._mainmenu.getLeft()*-1));
 mostCurrent._whn.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _whn_init();
 mostCurrent._listsets.setWidth(_gamew);
@@ -9081,11 +9081,10 @@ return "";
 public static String _spawnpointset(int _blocknum) throws Exception{
 // block index -> column and row in a 32-wide grid
 _sty=(int) (Common.Floor(_blocknum/(double)32));
-// The spawn point is the cell below the spawner. For example, block 70 gives _sty = floor(70/32) =
-// 2, then _stx = 70 - 64 = 6, and the row becomes 3.
+// The spawn point is the cell below the spawner, or above it in the last row. For example, block
+// 70 gives _sty = floor(70/32) = 2, then _stx = 70 - 64 = 6, and the row becomes 3.
 _stx=_blocknum-_sty*32;
-// the row below the spawner, unless the spawner is in the last row
-if (_sty<31) {_sty=_sty+1;}
+if (_sty<31) {_sty=_sty+1;} else {_sty=_sty-1;}
  _stnavx=_navx;_stnavy=_navy;_stnavz=_navz;
  _saveplayerset();
 _show_not("Точка возрождения установлена");

@@ -87,6 +87,9 @@ public class MenuTest {
 		main a = App.start();
 		App.tap(a._button16.getObject());
 		assertTrue(a._whn.getObject().isShown());
+		int[] at = new int[2];
+		a._whn.getObject().getLocationOnScreen(at);
+		assertEquals(0, at[0]);
 		assertEquals("Закрыть", a._button16.getText());
 		TextView changes = (TextView) a._whn.getPanel().getObject().getChildAt(0);
 		assertTrue(changes.getText().toString().startsWith("Версия: 0.01.06"));

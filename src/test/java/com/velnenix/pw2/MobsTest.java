@@ -148,7 +148,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void aSpawnerInTheLastRowKeepsTheSpawnPointOnTheMap() throws Exception {
+	public void aSpawnerInTheLastRowPutsTheSpawnPointAboveIt() throws Exception {
 		String[][] map = App.grass();
 		for (int x = 10; x <= 15; x++)
 			map[1][App.cell(x, 30)] = "1L";
@@ -156,11 +156,14 @@ public class MobsTest {
 		main._chary = 30 * main._zoom + main._zoom / 2.0;
 		placeSpawner(a, "niz");
 		assertEquals("31", main._mapv[App.cell(16, 31)]);
-		assertEquals(31, main._sty);
+		assertEquals(30, main._sty);
 		App.walk(a, "levo", 40);
 		App.ticks(120);
-		assertEquals(App.cell(16, 31), main._rby * 32 + main._rbx);
+		assertEquals(App.cell(16, 30), main._rby * 32 + main._rbx);
 		assertTrue(main._gp.getEnabled());
+		App.ticks(200);
+		assertEquals(0, main._playerdead);
+		assertTrue(main._pl_hp > 0);
 	}
 
 	@Test

@@ -96,21 +96,30 @@ public class PlayTest {
 		assertEquals("2S", main._mapv[App.cell(5, 5)]);
 		assertArrayEquals(west, File.ReadString(File.getDirDefaultExternal(), "x-1y0z0.map").substring(0, 2048)
 				.split("(?<=\\G..)"));
+
+		// up along column 0 and off the top: the map above, not the one across the corner
+		App.walk(a, "verh", 250);
+		assertEquals(0, main._navx);
+		assertEquals(-1, main._navy);
+		assertEquals(0, main._rbx);
 	}
 
 	@Test
 	public void aCaveEntranceLeadsDownAndItsExitBackUp() throws Exception {
 		String[][] map = App.grass();
-		int entrance = App.cell(16, 17);
+		int entrance = App.cell(16, 30);
 		map[0][entrance] = "0S";
 		main a = App.play(map);
+		main._chary = 29 * main._zoom + main._zoom / 2.0;
 		App.walk(a, "niz", 1);
 		assertTrue(a._buttond.getVisible());
 		App.tap(a._buttond.getObject());
 		assertEquals(-1, main._navz);
 		assertEquals("0T", main._mapv[entrance]);
-		assertEquals(App.cell(16, 18), (int) (Math.floor(main._chary / main._zoom) * 32 + Math.floor(main._charx / main._zoom)));
-		assertEquals(1, main._mapplow[App.cell(16, 18)]);
+		assertEquals(App.cell(16, 31), (int) (Math.floor(main._chary / main._zoom) * 32 + Math.floor(main._charx / main._zoom)));
+		assertEquals(1, main._mapplow[App.cell(16, 31)]);
+		App.ticks(100);
+		assertEquals(10, main._pl_hp, 0);
 
 		App.walk(a, "verh", 1);
 		assertTrue(a._buttond.getVisible());
