@@ -4838,31 +4838,38 @@ return "";
 			for (int cell = 0; cell <= 1023; cell++) {
 				int roll = Common.Rnd(0, 1000);
 				if (_mapp[cell].equals("02") || _mapp[cell].equals("1V")) {
-					if ((roll -= 25) < 0)
+					if (roll < 25)
 						_mapp[cell] = "0V";
-					else if ((roll -= 15) < 0)
+					else if (roll < 40)
 						_mapp[cell] = "0X";
-					else if ((roll -= 15) < 0)
+					else if (roll < 55)
 						_mapp[cell] = "1A";
-					else if (depth >= 2 && (roll -= 8) < 0)
+					else if (depth >= 2 && roll < 63)
 						_mapp[cell] = "0Z";
-					else if (depth >= 2 && (roll -= 9) < 0)
-						_mapp[cell] = new String[] { "3W", "3Y", "40" }[Common.Rnd(0, 3)];
+					else if (depth >= 2 && roll < 72) {
+						int gem = Common.Rnd(0, 3);
+						if (gem == 0)
+							_mapp[cell] = "3W";
+						if (gem == 1)
+							_mapp[cell] = "3Y";
+						if (gem == 2)
+							_mapp[cell] = "40";
+					}
 				} else if (_mapp[cell].equals("1U")) {
-					if ((roll -= 15) < 0)
+					if (roll < 15)
 						_mapp[cell] = "0V";
-					else if ((roll -= 15) < 0)
+					else if (roll < 30)
 						_mapp[cell] = "0X";
-					else if ((roll -= 8) < 0)
+					else if (roll < 38)
 						_mapp[cell] = "1C";
-					else if ((roll -= 6) < 0)
+					else if (roll < 44)
 						_mapp[cell] = "1N";
 				} else if (_mapp[cell].equals("1X")) {
-					if ((roll -= 8) < 0)
+					if (roll < 8)
 						_mapp[cell] = "2M";
-					else if ((roll -= 8) < 0)
+					else if (roll < 16)
 						_mapp[cell] = "2O";
-					else if (depth >= 5 && (roll -= 5) < 0)
+					else if (depth >= 5 && roll < 21)
 						_mapp[cell] = "1Y";
 				}
 			}
@@ -7795,7 +7802,14 @@ return "";
 				if (_gametime % 4 == 0) {
 					_mobskadr[a] = (_mobskadr[a] + 1) % 4;
 					int row = Math.abs(dx) > Math.abs(dy) ? (dx > 0 ? 3 : 9) : (dy > 0 ? 6 : 0);
-					_mobanima(a, row + new int[] { 1, 2, 1, 0 }[_mobskadr[a]]);
+					int frame = 0;
+					if (_mobskadr[a] == 0)
+						frame = 1;
+					if (_mobskadr[a] == 1)
+						frame = 2;
+					if (_mobskadr[a] == 2)
+						frame = 1;
+					_mobanima(a, row + frame);
 				}
 			}
 			_mobkx[a] = (int) (_mobx[a] / _zoom);
@@ -7833,9 +7847,9 @@ return "";
 	public static String _openchest() throws Exception {
 		mostCurrent._curchest = "x" + BA.NumberToString((_navx * 32 + _curx)) + "y" + BA.NumberToString((_navy * 32 + _cury))
 				+ "z" + BA.NumberToString(_navz);
-		boolean saved = File.Exists(File.getDirDefaultExternal(), _curchest);
-		List names = saved ? File.ReadList(File.getDirDefaultExternal(), _curchest) : null;
-		List counts = saved ? File.ReadList(File.getDirDefaultExternal(), _curchest + "C") : null;
+		boolean saved = File.Exists(File.getDirDefaultExternal(), mostCurrent._curchest);
+		List names = saved ? File.ReadList(File.getDirDefaultExternal(), mostCurrent._curchest) : null;
+		List counts = saved ? File.ReadList(File.getDirDefaultExternal(), mostCurrent._curchest + "C") : null;
 		for (int i = 0; i <= 24; i++) {
 			_chestinv[i] = saved ? BA.ObjectToString(names.Get(i)) : "";
 			_chestinvcount[i] = saved ? (int) BA.ObjectToNumber(counts.Get(i)) : 0;
@@ -7887,12 +7901,28 @@ return "";
 	// Fills _mobslevel: column 0 for the surface and 1 to 5 for the levels below, from row 1.
 	// Harmless mobs live on the surface, and the mobs grow stronger the deeper they live.
 	public static String _parsmobs() throws Exception {
-		String[] levels = { "1,2,3", "4,5,6", "4,6,7,8", "8,9,10,11", "10,11,12,13", "13,14,15,16" };
-		for (int level = 0; level < levels.length; level++) {
-			String[] types = levels[level].split(",");
-			for (int row = 1; row <= types.length; row++)
-				_mobslevel[row][level] = Integer.parseInt(types[row - 1]);
-		}
+		_mobslevel[1][0] = 1;
+		_mobslevel[2][0] = 2;
+		_mobslevel[3][0] = 3;
+		_mobslevel[1][1] = 4;
+		_mobslevel[2][1] = 5;
+		_mobslevel[3][1] = 6;
+		_mobslevel[1][2] = 4;
+		_mobslevel[2][2] = 6;
+		_mobslevel[3][2] = 7;
+		_mobslevel[4][2] = 8;
+		_mobslevel[1][3] = 8;
+		_mobslevel[2][3] = 9;
+		_mobslevel[3][3] = 10;
+		_mobslevel[4][3] = 11;
+		_mobslevel[1][4] = 10;
+		_mobslevel[2][4] = 11;
+		_mobslevel[3][4] = 12;
+		_mobslevel[4][4] = 13;
+		_mobslevel[1][5] = 13;
+		_mobslevel[2][5] = 14;
+		_mobslevel[3][5] = 15;
+		_mobslevel[4][5] = 16;
 		return "";
 	}
 
@@ -7913,7 +7943,7 @@ return "";
 
 	// Shows the player's stats on the equipment panel.
 	public static String _playerparams_ref() throws Exception {
-		mostCurrent._labelhp.setText("Здоровье: " + BA.NumberToString(_pl_hp) + "/" + BA.NumberToString(_pl_hpmax));
+		mostCurrent._labelhp.setText("Здоровье: " + BA.NumberToString(Math.round(_pl_hp * 10) / 10.0) + "/" + BA.NumberToString(_pl_hpmax));
 		mostCurrent._labelat.setText("Атака: " + BA.NumberToString(_pl_attackdamage));
 		mostCurrent._labeldig.setText("Добыча: " + BA.NumberToString(_n_playerdestroy));
 		mostCurrent._labeldop.setText("Защита: " + BA.NumberToString(_player_armor) + "%");
