@@ -101,6 +101,15 @@ final class App {
 		return a;
 	}
 
+	/** Starts the app and plays on the given map as the first level down, from the cell START. */
+	static main playCave(String[][] map) throws Exception {
+		main a = start();
+		saveMap("x0y0z-1.map", map);
+		File.WriteString(File.getDirDefaultExternal(), "plp", "0\n0\n-1\n16\n16\n10\n10\n");
+		tap(a._button6.getObject());
+		return a;
+	}
+
 	/** Holds the joypad toward "pravo", "levo", "niz" or "verh" for the given ticks, then lets go. */
 	static void walk(main a, String way, int n) {
 		hold(a, way);

@@ -55,8 +55,11 @@ public class InventoryTest {
 
 	@Test
 	public void inventoryShowsSlotsAndTapsEquipUseSelectAndDrop() throws Exception {
-		main a = play(App.grass(), "1G", "1", "0C", "12");
+		String[][] map = App.grass();
+		map[1][App.cell(15, 16)] = "1L";
+		main a = play(map, "1G", "1", "0C", "12");
 		App.tap(a._button2.getObject());
+		assertEquals(1, a._button3.getObject().getLineCount());
 		View inv = a._panelinv.getObject();
 		assertTrue(inv.isShown() && a._panelinvdop.getObject().isShown());
 		Bitmap painted = ((BitmapDrawable) inv.getBackground()).getBitmap();
@@ -91,6 +94,13 @@ public class InventoryTest {
 		tapSlot(a, inv, 2, false);
 		assertEquals("", main._playerinv[2]);
 		assertEquals(0, main._playerinvcount[2]);
+
+		// a hit through the armour shows at most one decimal
+		App.tap(a._button3.getObject());
+		App.hold(a, "levo");
+		for (int i = 0; i < 40 && main._pl_hp == 10; i++)
+			App.ticks(1);
+		assertEquals("Здоровье: 5.6/10", a._labelhp.getText());
 	}
 
 	@Test
@@ -179,6 +189,8 @@ public class InventoryTest {
 		App.tap(a._button2.getObject());
 		App.tap(a._button3.getObject());
 		assertTrue(a._button12.getVisible());
+		assertFalse(a._button12.getText().isEmpty());
+		assertEquals(1, a._button12.getObject().getLineCount());
 		App.tap(a._button12.getObject());
 		assertEquals(7, main._pl_hp, 0);
 		assertEquals(0, main._playerinvcount[1]);

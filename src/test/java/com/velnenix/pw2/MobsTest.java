@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import anywheresoftware.b4a.objects.streams.File;
-
 import java.util.Arrays;
 import java.util.TreeSet;
 
@@ -24,17 +22,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class MobsTest {
 	/** The first level down: rock around a room of floor, with a mob spawner at x, 16. */
 	private static main playInCave(int spawnerX) throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		Arrays.fill(map[0], "02");
 		for (int y = 10; y <= 22; y++)
 			for (int x = 10; x <= 22; x++)
 				map[0][App.cell(x, y)] = "00";
 		map[0][App.cell(spawnerX, 16)] = "34";
-		App.saveMap("x0y0z-1.map", map);
-		File.WriteString(File.getDirDefaultExternal(), "plp", "0\n0\n-1\n16\n16\n10\n10\n");
-		App.tap(a._button6.getObject());
-		return a;
+		return App.playCave(map);
 	}
 
 	private static int live(int... types) {
@@ -85,15 +79,12 @@ public class MobsTest {
 
 	@Test
 	public void buttonAHitsTheFacedMobUntilItDropsItsLootAndGoes() throws Exception {
-		main a = App.start();
 		String[][] map = App.grass();
 		Arrays.fill(map[0], "02");
 		map[0][App.START] = "00";
 		map[0][App.cell(17, 16)] = "00";
 		map[0][App.cell(18, 16)] = "34";
-		App.saveMap("x0y0z-1.map", map);
-		File.WriteString(File.getDirDefaultExternal(), "plp", "0\n0\n-1\n16\n16\n10\n10\n");
-		App.tap(a._button6.getObject());
+		main a = App.playCave(map);
 		App.walk(a, "pravo", 1);
 		// the sword is ready 10 ticks after the start
 		for (int i = 0; i < 400 && (main._att_mob == 0 || main._gametime <= 10); i++)

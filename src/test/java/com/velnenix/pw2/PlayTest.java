@@ -132,14 +132,11 @@ public class PlayTest {
 
 	@Test
 	public void digginTakesTheBlockAndBaresTheOreNextToIt() throws Exception {
-		main a = App.start();
 		String[][] rock = App.grass();
 		java.util.Arrays.fill(rock[0], "02");
 		rock[0][App.START] = "00";
 		rock[0][App.cell(16, 18)] = "0X";
-		App.saveMap("x0y0z-1.map", rock);
-		File.WriteString(File.getDirDefaultExternal(), "plp", "0\n0\n-1\n16\n16\n10\n10\n");
-		App.tap(a._button6.getObject());
+		main a = App.playCave(rock);
 		assertEquals(-1, main._navz);
 		int ore = App.cell(16, 18);
 		assertSame(a._stonenv.Bitmap.getObject(), a._mappbit[ore].Bitmap.getObject());
