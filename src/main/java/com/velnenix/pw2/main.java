@@ -4673,7 +4673,7 @@ if (anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (40))==15) {
 mostCurrent._chestinv[_i] = "2U";
 mostCurrent._chestinvcount[_i] = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (6));
  };
-if (anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (40))==117) { 
+if (anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (120))==117) { 
 mostCurrent._chestinv[_i] = "3G";
 mostCurrent._chestinvcount[_i] = anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (6));
  };
@@ -6183,7 +6183,7 @@ return "";
 
     /**
      * Unequips slot i into the first empty inventory slot with a count of 1. With all 25 slots
-     * full, the item stays equipped, but the refresh below still runs.
+     * full, the item stays equipped, but the refresh of buttons and stats below still runs.
      */
     public static String _invdop_work(int i) throws Exception {
         if (!_playerinvdop[i].equals("")) {
@@ -6197,8 +6197,9 @@ return "";
                 }
             }
             _invdop_work2();
-            // Only the armor slot owns the character overlay.
-            if (i == 0) {
+            // Only the armor slot owns the character overlay, and it changes only once the slot is
+            // empty, so armor that stays on is not added to the draw list twice.
+            if (i == 0 && _playerinvdop[0].equals("")) {
                 _invdop_work3();
             }
             _playerparams_ref();
@@ -7124,7 +7125,7 @@ _pl_hp = (double) (BA.ObjectToNumber(_pls.Get((int) (5))));
 _pl_hpmax = (double) (BA.ObjectToNumber(_pls.Get((int) (6))));
 // a dead player is restored with full health
 if (_pl_hp<=0) { 
-_pl_hp = 10;
+_pl_hp = _pl_hpmax;
  };
 _navx = _stnavx;
 _navy = _stnavy;
@@ -8156,7 +8157,7 @@ return "";
 			mostCurrent._shadowbits[i].Bitmap
 					.Initialize3(mostCurrent._shadowbit[_shadows[i]].Bitmap.getObject());
 			mostCurrent._shadowbits[i].DestRect.Initialize(0, 0, 0, 0);
-			mostCurrent._gv.getBitmapsData().InsertAt(1023, mostCurrent._shadowbits[i]);
+			mostCurrent._gv.getBitmapsData().InsertAt(1024, mostCurrent._shadowbits[i]);
 		}
 		return "";
 	}
