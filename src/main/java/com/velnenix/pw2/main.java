@@ -36,79 +36,35 @@ import com.rootsoft.bitmaplibrary.BitmapLibrary;
 import java.lang.ref.WeakReference;
 
 /**
- * Activity that also implements B4AActivity. Every item table below is a static field, so one copy
- * is shared by all instances of this class. Values written by _blockinfo stay in place until
- * something overwrites them, whichever instance is current.
- *
- * Process-wide game state is kept in static fields. Views and bitmaps are instance fields, reached
- * through mostCurrent from the static event subs.
- *
- * Game activity. Game state is kept in static fields, while views are instance fields reached
- * through mostCurrent.
- *
- * Activity that keeps the recipe table in static parallel arrays. Each recipe sits at the row _ith
- * returns for its result id.
- *
- * Activity for the game. Static routines reach its per-instance fields through mostCurrent, so
- * they may run only while mostCurrent is set; otherwise they throw a NullPointerException.
- *
- * The static _createmobgraph reaches this activity only through the static mostCurrent and
- * processBA fields. It can therefore run only once both are set.
- *
- * Game state lives in static fields shared by the static routines below; the sound pool is reached
- * through mostCurrent, so these routines need a live instance set there.
- *
- * This activity keeps the game state in static fields, so the state lives for the whole process
- * rather than with one activity instance. _globals resets it.
- *
- * Main game activity. Game state is held in static fields so the tick logic can reach it, and
- * views are reached through mostCurrent. The maps are 32x32 cells, indexed as y*32+x, so cell
- * (5,2) is index 69.
- *
- * Activity holding the player's inventory, chest and equipment state in static fields; the static
- * helpers reach views through mostCurrent.
- *
- * Game state lives in static fields that outlast a single activity instance. The static handlers
- * reach the current views through mostCurrent.
- *
- * Game state is kept in static fields, so every static method below needs mostCurrent and the
- * arrays to be set up before it is called.
- *
- * Activity that keeps the game state in static fields and the bitmaps and sound pool in instance
- * fields, which the static methods reach through mostCurrent.
+ * Main game activity; it also implements B4AActivity. Game state (maps, item and recipe tables, the
+ * player's inventory, chest and equipment) is kept in static fields, so it lives for the whole
+ * process rather than with one activity instance; _globals resets it. Views, bitmaps and the sound
+ * pool are instance fields that the static subs reach through mostCurrent, so those subs may run
+ * only once mostCurrent and processBA are set. The maps are 32x32 cells, indexed as y*32+x, so cell
+ * (5,2) is index 69. Each recipe sits at the row _ith returns for its result id.
  */
 public class main extends Activity implements B4AActivity{
 	/**
-	 * In _blockinfo this serves only as the qualifier for the table accesses. Every table is a
-	 * static field, so Java evaluates mostCurrent and discards the result. A null mostCurrent
-	 * therefore does not throw there, and the writes reach the same static arrays either way.
-	 *
-	 * The recipe arrays are static, so writing them through mostCurrent uses only its declared
-	 * type. Java evaluates the reference and discards it, and the writes land in the class-wide
-	 * arrays even when mostCurrent is null.
-	 *
-	 * This field is read for every slot write in _createmobgraph. If it is null, the first write
-	 * throws a NullPointerException before any slot is filled.
-	 *
-	 * _globals uses this reference as the receiver for many of its assignments.
+	 * Writes to the static tables through mostCurrent (_blockinfo, the recipe arrays) use only its
+	 * declared type, so they land in the class-wide arrays even when it is null. Writes to its
+	 * instance fields, such as the slots that _createmobgraph fills, throw a NullPointerException
+	 * then. _globals uses this reference as the receiver for many of its assignments.
 	 */
 	public static main mostCurrent;
 	/**
-	 * Passed to every BitmapLibrary.Initialize call below.
-	 *
-	 * This is passed to the cropper's Initialize once per sheet, sixteen times in one call of
-	 * _createmobgraph.
+	 * The process-wide BA: it raises the events and is passed to every BitmapLibrary.Initialize call,
+	 * sixteen times in one call of _createmobgraph.
 	 */
 	public static BA processBA;
 	public GameViewWrapper.BitmapData[] _mapvbit = null;
 	public static String[] _mapv = null;
 	public static int[] _mapplow = null;
 	public static int[] _mapptype = null;
-	/**
-	 * Build_Block accepts navz values from 0 down to -4.
-	 */
 	public static int _navx = 0;
 	public static int _navy = 0;
+	/**
+	 * _build_block places a descent (type 12) only at navz 0 down to -4.
+	 */
 	public static int _navz = 0;
 	public static double _charx = 0;
 	public static double _chary = 0;
@@ -151,10 +107,8 @@ public class main extends Activity implements B4AActivity{
 	public static int[] _s_door = null;
 	public static int[] _s_chest = null;
 	/**
-	 * Tile edge in pixels: the screen width divided by the tile count for _mashtab.
-	 *
-	 * Base size in pixels for the rescaling in _loadinggraphics. It stays 0 until set elsewhere, and 0
-	 * produces zero-sized targets.
+	 * Tile edge in pixels: the screen width divided by the tile count for _mashtab. _loadinggraphics
+	 * rescales the art to it.
 	 */
 	public static int _zoom = 0;
 	public static int[] _blcnt = null;
@@ -175,7 +129,7 @@ public class main extends Activity implements B4AActivity{
 	/**
 	 * Assigned values are 1, 2, 3, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16 and 17. The values 4 and
 	 * 7 never occur here, and type 1 covers more ids than any other. Every id from 0 to 156 gets a
-	 * type, so this is the one table besides the names that _blockinfo fills completely.
+	 * type, so _blockinfo fills this table completely, as it does the names, _itemproc and _itemmax.
 	 */
 	public static int[] _itemtype = null;
 	/**
@@ -198,11 +152,9 @@ public class main extends Activity implements B4AActivity{
 	public static int[] _itemdig = null;
 	public static boolean _shadowenabled = false;
 	/**
-	 * mapp (floor) and mapv (overlay, "00" meaning empty) hold item codes per cell. They run
-	 * parallel to mapplow, mapptype, mappbit and mapvbit, all indexed by the same cell number.
-	 *
-	 * Both map layers hold one item code per cell of a 32 by 32 grid, indexed x + y*32, so 1024
-	 * cells from 0 to 1023.
+	 * mapp (floor) and mapv (overlay, "00" meaning empty) hold one item code per cell of a 32 by 32
+	 * grid, indexed x + y*32, so 1024 cells from 0 to 1023. They run parallel to mapplow, mapptype,
+	 * mappbit and mapvbit, all indexed by the same cell number.
 	 *
 	 * mapp, mapv and mapplow are read at index rbc, which is not clamped. The character's cell must
 	 * therefore stay within 0..31 on both axes.
@@ -681,8 +633,8 @@ _chary = (double) (_zoom/(double)2+anywheresoftware.b4a.keywords.Common.Floor(_a
 _changemap();
 if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  };
-// An empty string means nothing on the cell was handled. Door and passage branches return "True"
-// instead.
+// Door and passage branches return "true"; every other path, the chest, spawn point and
+// workbench ones included, returns an empty string.
 return "";
 }
 
@@ -1950,7 +1902,8 @@ return "";
 /**
  * Places the item in the active inventory slot onto map cell index, choosing the rule by the
  * item's type. The checks are separate Ifs, not Else Ifs. A branch that swaps the slot's item (the
- * type 15 case) means later checks read the new item's type, so that item may also be placed.
+ * type 15 case) means later checks read the new item's type; that item is type 15 too, so none of
+ * them places it.
  */
 public static String _build_block(int _index) throws Exception{
  //BA.debugLine="Private Sub Build_Block(index As Int)";
@@ -2829,8 +2782,8 @@ public static String  _chest_work(int n) throws Exception{
         mostCurrent._r_id[main._ith("1R")][0] = "0Y"; mostCurrent._r_count[main._ith("1R")][0] = 3;
         mostCurrent._r_resid[main._ith("1R")] = "1R";  mostCurrent._r_rescount[main._ith("1R")] = 1;
         
-        // A one-ingredient recipe writes only column 0. Columns 1 and 2 keep whatever the row
-        // already held, which is null and 0 in a freshly allocated array.
+        // A one-ingredient recipe writes only column 0. Columns 1 to 3 keep whatever the row
+        // already held, which is "" and 0 after _globals.
         mostCurrent._r_id[main._ith("0O")][0] = "09"; mostCurrent._r_count[main._ith("0O")][0] = 1;
         mostCurrent._r_resid[main._ith("0O")] = "0O";  mostCurrent._r_rescount[main._ith("0O")] = 1;
         
@@ -3424,7 +3377,7 @@ _craft_item = "";};
 return "";
 }
 
-	// Cuts each armor sheet (3 columns x 4 rows of 24x32 frames) into twelve consecutive ArmgF entries.
+	// Cuts each armor sheet (3 columns x 4 rows of 24x32 frames) into twelve consecutive _armgf entries.
 	public static String _create_armors() throws Exception{
 // Index rule: sheet k in load order (iron 0, gold 1, diamond 2, copper 3, perrit 4, santa 5,
 // fullerit 6, finder_ores 7, wood 8, bone 9) fills entries 12k to 12k+11. Frame i of a sheet is
@@ -3435,7 +3388,6 @@ GameViewWrapper.BitmapData _b = null;
  // already exist. Each sheet must be at least 72 x 128 pixels, or the last cut (48, 96, 24 x 32)
  // falls outside it.
  _b = new GameViewWrapper.BitmapData();
- // One library object serves all ten sheets.
  BitmapLibrary _obj = new BitmapLibrary();
 // This holder is reused for every sheet, and each Initialize replaces its bitmap. Each block of
 // cuts must therefore stay after its own load line and before the next one, or it reads the wrong
@@ -3444,12 +3396,9 @@ GameViewWrapper.BitmapData _b = null;
 _b.Bitmap.Initialize(File.getDirAssets(),"iron_armor.png");
 // The library is initialized again before each sheet, every time with the same event name.
 _obj.Initialize(processBA,"tempcs");
-// Row 0 of the sheet: entries 0 to 2 at x = 0, 24, 48 and y = 0.
 mostCurrent._armgf[(int) (0)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (0),(int) (0),(int) (24),(int) (32)));
 mostCurrent._armgf[(int) (1)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (24),(int) (0),(int) (24),(int) (32)));
 mostCurrent._armgf[(int) (2)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (48),(int) (0),(int) (24),(int) (32)));
-// Rows advance by the frame height, 32 pixels, every three entries, while x cycles back through 0,
-// 24, 48.
 mostCurrent._armgf[(int) (3)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (0),(int) (32),(int) (24),(int) (32)));
 mostCurrent._armgf[(int) (4)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (24),(int) (32),(int) (24),(int) (32)));
 mostCurrent._armgf[(int) (5)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (48),(int) (32),(int) (24),(int) (32)));
@@ -4102,15 +4051,11 @@ return "";
  * filled and the later ones left as they were.
  */
 public static String _createmobgraph() throws Exception{
-// One holder is reused for all sixteen sheets, so only the most recently loaded sheet can be
-// cropped at any point.
 GameViewWrapper.BitmapData _bdimages = new GameViewWrapper.BitmapData();
 BitmapLibrary _cs = new BitmapLibrary();
- // Each sheet is cut into a 3x4 grid of 24x32 frames, twelve mobgraph slots per sheet.
 _bdimages.Bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"mob1.png");
 // The cropper is initialized again before every sheet, each time with processBA and the same
-// "tempcs" name, so processBA must be set before this method runs. Keep the same load, initialize,
-// crop order when adding a sheet.
+// "tempcs" name, so processBA must be set before this method runs.
 _cs.Initialize(processBA,"tempcs");
 // Frame f of a sheet is cut at x = (f % 3) * 24, y = (f / 3) * 32, read left to right and then top
 // to bottom. For example, slot 100 is frame 4 of mob9.png (100 - 96 = 4). That gives x = 24 and y
@@ -4135,8 +4080,6 @@ mostCurrent._mobgraph[(int) (11)].Bitmap.Initialize3(_cs.createBitmap3(_bdimages
 // this line would cut from mob2.png instead of mob1.png.
 _bdimages.Bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"mob2.png");
 _cs.Initialize(processBA,"tempcs");
-// Offsets restart at 0,0 for each sheet, while the slot number keeps counting, 12 higher per
-// sheet.
 mostCurrent._mobgraph[(int) (12)].Bitmap.Initialize3(_cs.createBitmap3(_bdimages.Bitmap.getObject(),(int) (0),(int) (0),(int) (24),(int) (32)));
 mostCurrent._mobgraph[(int) (13)].Bitmap.Initialize3(_cs.createBitmap3(_bdimages.Bitmap.getObject(),(int) (24),(int) (0),(int) (24),(int) (32)));
 mostCurrent._mobgraph[(int) (14)].Bitmap.Initialize3(_cs.createBitmap3(_bdimages.Bitmap.getObject(),(int) (48),(int) (0),(int) (24),(int) (32)));
@@ -4378,7 +4321,8 @@ public static String  _destroyblock(int _cell) throws Exception{
 if (_cell==_lastdestroycell) { 
 if (_sound) { 
 // Sound plays on the first hit and then every ps_digspeed*3 ticks, counted from actdestmod.
-// _ps_digspeed must be non-zero, or this and the modulo at 139 throw ArithmeticException.
+// _ps_digspeed must be non-zero, or this and the modulo in the else branch below throw
+// ArithmeticException.
 if (((_gametime-_actdestmod)%(int) (_ps_digspeed*3)==0) || _bl_dest==0) { 
 if ((_blockv).equals("n")) { 
 if (_itemmat[_ith(_mapp[_cell])]!=0) { 
@@ -5377,11 +5321,11 @@ public static String  _gp_tick() throws Exception{
 //BA.debugLine="Sub gp_tick";
 //BA.debugLine="If sp_vis >0 Then";
 if (_sp_vis>0) { 
+// The red damage flash fades 5 alpha per tick, so sp_vis = 100 clears in 20 ticks.
 //BA.debugLine="sp_vis=sp_vis-5";
 _sp_vis = (int) (_sp_vis-5);
 //BA.debugLine="If sp_vis<0 Then sp_vis=0";
 if (_sp_vis<0) { 
-// The red damage flash fades 5 alpha per tick, so sp_vis = 100 clears in 20 ticks.
 _sp_vis = (int) (0);};
 //BA.debugLine="gamesplash.Color=ARGB(sp_vis,255,0,0)";
 mostCurrent._gamesplash.setColor(Colors.ARGB(_sp_vis,(int) (255),(int) (0),(int) (0)));
@@ -5396,11 +5340,11 @@ if (_pse_invisible>0) {
 _pse_invisible = (int) (_pse_invisible-1);};
 //BA.debugLine="If allowspawner And gametime Mod 250 =0 Then mobp";
 if (_allowspawner && _gametime%250==0) { 
+_mobprespawn(Common.True);};
 // Notifications fit into labelnot, labelnot2 and labelnot3, oldest first. When exactly 120 ticks
 // have passed since not_time, the oldest one is dropped and the rest shift up. Because the test is
 // an exact equality, it fires on that one tick only. A not_time of 0 means no timer is running, so
 // a notification posted while gametime is 0 does not expire here.
-_mobprespawn(Common.True);};
 //BA.debugLine="If Abs(gametime-not_time)=120 And not_time<>0 The";
 if (Common.Abs(_gametime-_not_time)==120 && _not_time!=0) { 
 //BA.debugLine="If labelnot.Visible And labelnot2.Visible=False And labelnot3.Visible=False Then";
@@ -5543,9 +5487,9 @@ _rbx = (int) (Common.Floor(_scharx/(double)_zoom));
 _rby = (int) (Common.Floor(_schary/(double)_zoom));
 //BA.debugLine="If naprav<>\"stop\" Then refblock";
 if (_naprav.equals("stop") == false) { 
+_refblock();};
 // cellx and celly are taken from the position before this tick's move. The movement code below
 // uses them to snap the other axis to the centre of that cell.
-_refblock();};
 //BA.debugLine="Dim cellx As Int = charx/zoom";
 int _cellx = (int) (_charx/(double)_zoom);
 //BA.debugLine="Dim celly As Int = chary/zoom";
@@ -5699,9 +5643,9 @@ if (_ox>(_zoom*32)-mostCurrent._paint.getWidth()) {
 _ox = (_zoom*32)-mostCurrent._paint.getWidth();};
 //BA.debugLine="If oy>(zoom*32)-paint.Height Then oy=(zoom*32)-pai";
 if (_oy>(_zoom*32)-mostCurrent._paint.getHeight()) { 
+_oy = (_zoom*32)-mostCurrent._paint.getHeight();};
 // Every 30 ticks, rtimefps holds the elapsed milliseconds. Floor(rtimefps/30)-30 is the average
 // tick time minus 30 ms; for example, 1050 ms gives 5, which still shows white.
-_oy = (_zoom*32)-mostCurrent._paint.getHeight();};
 //BA.debugLine="If gametime Mod 30 =0 Then";
 if (_gametime%30==0) { 
 //BA.debugLine="sttimefps=tektimefps";
@@ -5770,7 +5714,6 @@ public static String  _hp_damage(double _howmuch) throws Exception{
 //BA.debugLine="Sub hp_damage(howmuch As Double)";
 //BA.debugLine="If sound Then sp.Play(s_damage,1,1,1,0,1)";
 if (_sound) { 
-// Rnd(0,10) yields 0..9, so the second message appears with a 1-in-10 chance.
 mostCurrent._sp.Play(_s_damage,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
 //BA.debugLine="howmuch=(howmuch/100)*(100-player_armor)";
 _howmuch = (_howmuch/(double)100)*(100-_player_armor);
@@ -5786,6 +5729,7 @@ _sp_vis = (int) (100);
 _hp_reflash();
 //BA.debugLine="If pl_hp=0 Then";
 if (_pl_hp==0) { 
+// Rnd(0,10) yields 0..9, so the second message appears with a 1-in-10 chance.
 //BA.debugLine="If Rnd(0,10)<>5 Then";
 if (Common.Rnd((int) (0),(int) (10))!=5) { 
 //BA.debugLine="Show_not(\"Вы погибли\")";
@@ -5860,8 +5804,8 @@ _playerinvcount[_a] = (int) (0);
 };
 //BA.debugLine="If panelinv.Visible Then repaint_inv";
 if (mostCurrent._panelinv.getVisible()) { 
-// num_act_cell must be in 0..24, since it indexes the slot arrays.
 _repaint_inv();};
+// num_act_cell must be in 0..24, since it indexes the slot arrays.
 //BA.debugLine="If imagec.Visible=True Then";
 if (mostCurrent._imagec.getVisible()==Common.True) { 
 //BA.debugLine="If playerinvcount(num_act_cell)>0 Then";
@@ -6585,8 +6529,8 @@ return "";
             _controlsizeset = 1;
             _controlsizeinit(_controlsizeset);
         }
-        // Scale, pixelize, water pixelize and world reset only raise _needrestart and are not
-        // applied here. Control size is applied at once.
+        // Scale, pixelize and water pixelize only raise _needrestart and are not applied here. Control
+        // size is applied at once, and the world reset deletes the saves at once.
         if (value.equals("mashtab1")) {
             _mashtab = 2;
             _needrestart = true;
@@ -6975,16 +6919,13 @@ mostCurrent._gg[_i].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScal
 // makes the tile size 0. If _pixelize is neither 1 nor 2, both branches are skipped and every
 // bitmap keeps its asset size.
 if (_pixelize==1) { 
-// The (double) cast makes the division fractional and Floor then rounds down. For a non-negative
-// _zoom this equals integer division by 2, e.g. 33 becomes 16.
 mostCurrent._dirts[(int) (0)].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._dirts[(int) (0)].Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._dirts[(int) (1)].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._dirts[(int) (1)].Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._dirts[(int) (2)].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._dirts[(int) (2)].Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._stonenv.Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._stonenv.Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._gg[(int) (1)].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._gg[(int) (1)].Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._gg[(int) (2)].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._gg[(int) (2)].Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom/(double)2)),anywheresoftware.b4a.keywords.Common.False)));
-// Trees and gg[29] use the full _zoom here, which keeps them at twice the halved tile size. This
-// matches the ratio of the _pixelize 2 branch.
+// trees and gg[29]: the full _zoom
 mostCurrent._gg[(int) (3)].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._gg[(int) (3)].Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom)),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._gg[(int) (4)].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._gg[(int) (4)].Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom)),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._gg[(int) (5)].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScaledBitmap((android.graphics.Bitmap)(mostCurrent._gg[(int) (5)].Bitmap.getObject()),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom)),(int) (anywheresoftware.b4a.keywords.Common.Floor(_zoom)),anywheresoftware.b4a.keywords.Common.False)));
@@ -7494,7 +7435,6 @@ int _xx = 0;
 _n = 0;
 _a = 0;
 _xx = 0;
-// _navz values -1..-5 map to columns 1..5; 0 and any other value use column 0.
 _n = (int) (0);
 _vzmobs = new int[(int) (40)];
 ;
@@ -7504,7 +7444,7 @@ _zmaps = new int[(int) (1024)];
 ;
 if (_navz==0) { 
  };
-// depth level selects the column of mobslevel
+// _navz values -1..-5 map to columns 1..5 of mobslevel; 0 and any other value use column 0.
 if (_navz==-1) { 
 _n = (int) (1);};
 if (_navz==-2) { 
@@ -7591,8 +7531,8 @@ return "";
 }
 
 public static String  _mobsinfo() throws Exception{
-// These assignments run after _parsmobs, so they replace its values for types 1 to 16. Index 0 is
-// never set.
+// Sets the name, speed and combat values of mob types 1 to 16; index 0 is never set. _parsmobs
+// fills _mobslevel first.
 _parsmobs();
 _mobiname[(int) (1)] = "Одо";
 // Speed scales with _zoom at call time, so _zoom must already be set. Example: _zoom 40 / 20 =
@@ -8451,9 +8391,9 @@ return "";
 			mostCurrent._mappbit[cell].DestRect.Initialize((int) (_zoom * col - _ox), (int) (_zoom * row - _oy),
 					(int) (_zoom * col + _zoom - _ox), (int) (_zoom * row + _zoom - _oy));
 			if (!_mapv[cell].equals("00")) {
-				// type 2: water, animated by the wave offset
+				// type 2: water and lava, animated by the wave offset
 				if (_mapptype[cell] == 2) {
-					// Wave set 1 grows the water rect by _waterwave on every side.
+					// Wave set 1 grows the rect by _waterwave on every side.
 					if (_waterwaveset) {
 						mostCurrent._mapvbit[cell].DestRect.Initialize((int) (_zoom * col - _ox - _waterwave),
 								(int) (_zoom * row - _oy - _waterwave), (int) (_zoom * col + _zoom - _ox + _waterwave),
@@ -8524,7 +8464,7 @@ return "";
 							(int) (_chary - _oy));
 				}
 			}
-			// while invulnerable the player blinks
+			// while invisible the player blinks
 			if (_pse_invisible > 0) {
 				// Remainders 6 to 9 show the sprite and 0 to 5 hide it, so the player is visible 4
 				// frames out of every 10.
@@ -9431,8 +9371,8 @@ return "";
 
     /**
      * Fills only the listed indices of _wikiopis and leaves every other slot as it was, which is
-     * null in a fresh array. The array must already exist and hold more than 148 entries, or the
-     * first store throws. Always returns "".
+     * "" after _globals. The array must already exist and hold at least 148 entries (the highest
+     * index is 147). Always returns "".
      */
     public static String  _wikicreate() throws Exception{
 main mostCurrent = main.mostCurrent;
