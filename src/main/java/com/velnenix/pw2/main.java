@@ -183,12 +183,12 @@ public class main extends Activity implements B4AActivity{
 	////##################################################
 	////##                  Recipes                     ##
 	////##################################################
-	public static String[][] _r_id = (String[][]) null;
+	public static String[][] _r_id = null;
 	/**
 	 * Parallel to _r_id: _r_count[i][k] is how many of _r_id[i][k] one craft of row i consumes.
 	 * The two rows must be filled slot for slot and kept the same width.
 	 */
-	public static int[][] _r_count = (int[][]) null;
+	public static int[][] _r_count = null;
 	/**
 	 * Units produced by one craft of row i, not per unit of input. Example: 0B takes 1 of 09 and
 	 * yields 4. The 10 of 0B that one craft of 16 needs therefore takes three crafts of 0B (12
@@ -1946,7 +1946,7 @@ if ((mostCurrent._mapv[_index]).equals("00")) {
 if (_sound) {
 // Rnd(0,3) returns 0, 1 or 2, so every s_mats row must hold at least three sounds. The material is
 // always ItemMat(3), so every placement plays the same sound set whatever the item is.
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="mapv(index) = PlayerInv(num_act_cell)";
 mostCurrent._mapv[_index] = mostCurrent._playerinv[_num_act_cell];
  //BA.debugLine="mapplow(index)=Itemlow(ith(mapv(index)))";
@@ -1974,7 +1974,7 @@ if (_itemlow[_ith(mostCurrent._mapp[_index])]==1 && _mapptype[_index]!=12) {
 if ((mostCurrent._mapv[_index]).equals("00")) {
  //BA.debugLine="If sound Then sp.Play(s_mats(ItemMat(3))(Comm";
 if (_sound) {
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="If PlayerInv(num_act_cell) = \"0U\" Then mapp(i";
 if ((mostCurrent._playerinv[_num_act_cell]).equals("0U")) {
 // The outer check already requires this item, so this assignment always runs when this point is
@@ -2004,7 +2004,7 @@ if (_itemlow[_ith(mostCurrent._mapp[_index])]==1 && _mapptype[_index]!=12) {
 if ((mostCurrent._mapv[_index]).equals("00")) {
  //BA.debugLine="If sound Then sp.Play(s_mats(ItemMat(3))(Comm";
 if (_sound) {
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="If PlayerInv(num_act_cell) = \"19\" Then mapp(i";
 if ((mostCurrent._playerinv[_num_act_cell]).equals("19")) {
 mostCurrent._mapp[_index] = "0S";};
@@ -2032,7 +2032,7 @@ if (_itemlow[_ith(mostCurrent._mapp[_index])]==1 && _mapptype[_index]!=12) {
 if ((mostCurrent._mapv[_index]).equals("00")) {
  //BA.debugLine="If sound Then sp.Play(s_mats(ItemMat(3))(Comm";
 if (_sound) {
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="If PlayerInv(num_act_cell) = \"1M\" Then mapp(i";
 if ((mostCurrent._playerinv[_num_act_cell]).equals("1M")) {
 mostCurrent._mapp[_index] = "0S";};
@@ -2060,7 +2060,7 @@ if (_itemlow[_ith(mostCurrent._mapp[_index])]==1 && _mapptype[_index]!=12) {
 if ((mostCurrent._mapv[_index]).equals("00")) {
  //BA.debugLine="If sound Then sp.Play(s_mats(ItemMat(3))(Comm";
 if (_sound) {
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="If PlayerInv(num_act_cell) = \"1Z\" Then mapp(i";
 if ((mostCurrent._playerinv[_num_act_cell]).equals("1Z")) {
 mostCurrent._mapp[_index] = "0S";};
@@ -2088,7 +2088,7 @@ if (_itemlow[_ith(mostCurrent._mapp[_index])]==1 && _mapptype[_index]!=12) {
 if ((mostCurrent._mapv[_index]).equals("00")) {
  //BA.debugLine="If sound Then sp.Play(s_mats(ItemMat(3))(Comm";
 if (_sound) {
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="If PlayerInv(num_act_cell) = \"2Z\" Then mapp(i";
 if ((mostCurrent._playerinv[_num_act_cell]).equals("2Z")) {
 mostCurrent._mapp[_index] = "0S";};
@@ -2111,7 +2111,7 @@ if (_itemtype[_ith(_playerinv[_num_act_cell])]==1) {
 if (_itemtype[_ith(mostCurrent._mapp[_index])]!=10 && _itemlow[_ith(mostCurrent._mapp[_index])]==1 && ((mostCurrent._mapp[_index]).equals("00") || (mostCurrent._mapp[_index]).equals("01")) && (mostCurrent._mapp[_index]).equals(mostCurrent._playerinv[_num_act_cell])==false && (mostCurrent._mapv[_index]).equals("00")) { 
  //BA.debugLine="If sound Then sp.Play(s_mats(ItemMat(3))(Common";
 if (_sound) {
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="mapp(index) = PlayerInv(num_act_cell)";
 mostCurrent._mapp[_index] = mostCurrent._playerinv[_num_act_cell];
  //BA.debugLine="mapplow(index) = Itemlow(ith(mapp(index)))";
@@ -2132,7 +2132,7 @@ if ((mostCurrent._mapp[_index]).equals("01")) {
 if ((mostCurrent._mapv[_index]).equals("00")) {
  //BA.debugLine="If sound Then sp.Play(s_mats(ItemMat(3))(Common";
 if (_sound) {
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="mapv(index) = PlayerInv(num_act_cell)";
 mostCurrent._mapv[_index] = mostCurrent._playerinv[_num_act_cell];
  //BA.debugLine="mapplow(index) = Itemlow(ith(mapv(index)))";
@@ -2158,7 +2158,7 @@ if (_itemlow[_ith(mostCurrent._mapp[_index])]==1) {
 if ((mostCurrent._mapv[_index]).equals("00")) {
  //BA.debugLine="If sound Then sp.Play(s_mats(ItemMat(3))(Common";
 if (_sound) {
-mostCurrent._sp.Play(_s_mats[_itemmat[3]][(int)(Common.Rnd((int) (0),(int) (3)))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+mostCurrent._sp.Play(_s_mats[_itemmat[3]][Common.Rnd((int) (0),(int) (3))],(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
  //BA.debugLine="mapv(index) = PlayerInv(num_act_cell)";
 mostCurrent._mapv[_index] = mostCurrent._playerinv[_num_act_cell];
  //BA.debugLine="mapplow(index) = Itemlow(ith(mapv(index)))";
@@ -2699,11 +2699,11 @@ public static String  _chest_work(int n) throws Exception{
 	 */
 	public static String _controlsizeinit(int _gametype) throws Exception{
 		if (_gametype==1) {
-			_controlsize = (int) (4d);};
+			_controlsize = 4;};
 		if (_gametype==2) {
-			_controlsize = (int) (3d);};
+			_controlsize = 3;};
 		if (_gametype==3) {
-			_controlsize = (int) (2d);};
+			_controlsize = 2;};
 		// Each button is 90% of half the joypad width, e.g. _gameh 720 with type 1 gives joypad
 		// 180 and button 81.
 		int _buttonsize = (int) (((_gameh/(double)_controlsize)/2d)*0.9d);
@@ -2765,7 +2765,7 @@ public static String  _chest_work(int n) throws Exception{
 		main.mostCurrent._imaged.setVisible(false);
 		// Label C is 1.2 buttons wide, overhanging button C by a tenth of a button on each side.
 		main.mostCurrent._labelc.setWidth((int) (_buttonsize*1.2));
-		main.mostCurrent._labelc.setHeight((int) (_buttonsize));
+		main.mostCurrent._labelc.setHeight(_buttonsize);
 		main.mostCurrent._labelc.setLeft((int) (main.mostCurrent._buttonc.getWidth()/(double)2-main.mostCurrent._labelc.getWidth()/(double)2+main.mostCurrent._buttonc.getLeft()));
 		main.mostCurrent._labelc.setTop((int) (main.mostCurrent._buttonc.getHeight()/(double)2-main.mostCurrent._labelc.getHeight()/(double)2+main.mostCurrent._buttonc.getTop()));
 		main.mostCurrent._labelc.setVisible(false);
@@ -5881,77 +5881,72 @@ return "";
      * something, otherwise "".
      */
     public static String _inv_work(int i) throws Exception {
-        int slot = 0;
         // An empty slot skips both panels and only reaches the drop branch below, which clears it
         // again.
         if (!_playerinv[i].equals("")) {
-            checkDop: {
-                if (mostCurrent._panelinvdop.getVisible()) {
-                    // equip into the extra slots, use or activate the item
-                    if (_itemtype[_ith(_playerinv[i])] == 16 && _playerinvdop[3].equals("")) {
-                        _playerinvdop[3] = _playerinv[i];
-                        _playerinv[i] = "";
-                        _playerinvcount[i] = 0;
-                        _repaint_inv();
-                        _invdop_work2();
-                        _playerparams_ref();
-                        return BA.ObjectToString(true);
-                    }
-                    if (_itemtype[_ith(_playerinv[i])] == 16 && !_playerinvdop[3].equals("") && _playerinvdop[4].equals("")) {
-                        _playerinvdop[4] = _playerinv[i];
-                        _playerinv[i] = "";
-                        _playerinvcount[i] = 0;
-                        _repaint_inv();
-                        _invdop_work2();
-                        _playerparams_ref();
-                        return BA.ObjectToString(true);
-                    }
-                    if (_itemtype[_ith(_playerinv[i])] == 6 && _playerinvdop[2].equals("")) {
-                        _playerinvdop[2] = _playerinv[i];
-                        _playerinv[i] = "";
-                        _playerinvcount[i] = 0;
-                        _repaint_inv();
-                        _invdop_work2();
-                        _playerparams_ref();
-                        return BA.ObjectToString(true);
-                    }
-                    if (_itemtype[_ith(_playerinv[i])] == 5 && _playerinvdop[1].equals("")) {
-                        _playerinvdop[1] = _playerinv[i];
-                        _playerinv[i] = "";
-                        _playerinvcount[i] = 0;
-                        _repaint_inv();
-                        _invdop_work2();
-                        _playerparams_ref();
-                        return BA.ObjectToString(true);
-                    }
-                    if (_itemtype[_ith(_playerinv[i])] == 14 && _playerinvdop[0].equals("")) {
-                        _playerinvdop[0] = _playerinv[i];
-                        _playerinv[i] = "";
-                        _playerinvcount[i] = 0;
-                        _repaint_inv();
-                        // Only the armor slot refreshes the character overlay, so it calls
-                        // _invdop_work3 instead of _invdop_work2.
-                        _invdop_work3();
-                        _playerparams_ref();
-                        return BA.ObjectToString(true);
-                    }
-                    if (_itemtype[_ith(_playerinv[i])] == 8) {
-                        _use_potion(i);
-                        _repaint_inv();
-                        _playerparams_ref();
-                        return BA.ObjectToString(true);
-                    }
-                    // Types not listed here leave the equipment branch and go on to the chest
-                    // handling; listed types become the active block.
-                    if (_itemtype[_ith(_playerinv[i])] != 1
-                            && _itemtype[_ith(_playerinv[i])] != 3
-                            && _itemtype[_ith(_playerinv[i])] != 9
-                            && _itemtype[_ith(_playerinv[i])] != 12
-                            && _itemtype[_ith(_playerinv[i])] != 13
-                            && _itemtype[_ith(_playerinv[i])] != 15
-                            && _itemtype[_ith(_playerinv[i])] != 17) {
-                        break checkDop;
-                    }
+            if (mostCurrent._panelinvdop.getVisible()) {
+                // equip into the extra slots, use or activate the item
+                if (_itemtype[_ith(_playerinv[i])] == 16 && _playerinvdop[3].equals("")) {
+                    _playerinvdop[3] = _playerinv[i];
+                    _playerinv[i] = "";
+                    _playerinvcount[i] = 0;
+                    _repaint_inv();
+                    _invdop_work2();
+                    _playerparams_ref();
+                    return BA.ObjectToString(true);
+                }
+                if (_itemtype[_ith(_playerinv[i])] == 16 && !_playerinvdop[3].equals("") && _playerinvdop[4].equals("")) {
+                    _playerinvdop[4] = _playerinv[i];
+                    _playerinv[i] = "";
+                    _playerinvcount[i] = 0;
+                    _repaint_inv();
+                    _invdop_work2();
+                    _playerparams_ref();
+                    return BA.ObjectToString(true);
+                }
+                if (_itemtype[_ith(_playerinv[i])] == 6 && _playerinvdop[2].equals("")) {
+                    _playerinvdop[2] = _playerinv[i];
+                    _playerinv[i] = "";
+                    _playerinvcount[i] = 0;
+                    _repaint_inv();
+                    _invdop_work2();
+                    _playerparams_ref();
+                    return BA.ObjectToString(true);
+                }
+                if (_itemtype[_ith(_playerinv[i])] == 5 && _playerinvdop[1].equals("")) {
+                    _playerinvdop[1] = _playerinv[i];
+                    _playerinv[i] = "";
+                    _playerinvcount[i] = 0;
+                    _repaint_inv();
+                    _invdop_work2();
+                    _playerparams_ref();
+                    return BA.ObjectToString(true);
+                }
+                if (_itemtype[_ith(_playerinv[i])] == 14 && _playerinvdop[0].equals("")) {
+                    _playerinvdop[0] = _playerinv[i];
+                    _playerinv[i] = "";
+                    _playerinvcount[i] = 0;
+                    _repaint_inv();
+                    // Only the armor slot refreshes the character overlay, so it calls
+                    // _invdop_work3 instead of _invdop_work2.
+                    _invdop_work3();
+                    _playerparams_ref();
+                    return BA.ObjectToString(true);
+                }
+                if (_itemtype[_ith(_playerinv[i])] == 8) {
+                    _use_potion(i);
+                    _repaint_inv();
+                    _playerparams_ref();
+                    return BA.ObjectToString(true);
+                }
+                // Listed types become the active block; the others go on to the chest handling.
+                if (_itemtype[_ith(_playerinv[i])] == 1
+                        || _itemtype[_ith(_playerinv[i])] == 3
+                        || _itemtype[_ith(_playerinv[i])] == 9
+                        || _itemtype[_ith(_playerinv[i])] == 12
+                        || _itemtype[_ith(_playerinv[i])] == 13
+                        || _itemtype[_ith(_playerinv[i])] == 15
+                        || _itemtype[_ith(_playerinv[i])] == 17) {
                     _change_act_block(i);
                     _repaint_inv();
                     return BA.ObjectToString(true);
@@ -5984,9 +5979,7 @@ return "";
                     }
                 }
                 if (rest > 0) {
-                    // slot is declared at the top of the method, so this scan always starts at
-                    // chest slot 0.
-                    for (; slot <= 24; slot++) {
+                    for (int slot = 0; slot <= 24; slot++) {
                         if (_chestinv[slot].equals("")) {
                             _chestinv[slot] = _playerinv[i];
                             _chestinvcount[slot] = _chestinvcount[slot] + rest;
@@ -6147,7 +6140,6 @@ return "";
                 _invdop_work3();
             }
             _playerparams_ref();
-            return "";
         }
         return "";
     }
@@ -7975,16 +7967,11 @@ return "";
 				if (_verore(i)) {
 					int row = (int) Common.Floor(i / 32.0);
 					int col = i - row * 32;
-					int enclosed;
 					// Ore is only shown when it touches an open neighbour; otherwise it is drawn as plain stone
 					if (col > 0 && !_verore(i - 1) || col < 31 && !_verore(i + 1) || row > 0 && !_verore(i - 32)
 							|| row < 31 && !_verore(i + 32)) {
 						mostCurrent._mappbit[i].Bitmap.Initialize3(mostCurrent._gg[_ith(_mapp[i])].Bitmap.getObject());
-						enclosed = 0;
 					} else {
-						enclosed = 1;
-					}
-					if (enclosed == 1) {
 						mostCurrent._mappbit[i].Bitmap.Initialize3(mostCurrent._stonenv.Bitmap.getObject());
 					}
 				}
@@ -8318,8 +8305,7 @@ return "";
 		}
 		// Mob slots run from 1 to _maxmobs inclusive, so every mob array needs _maxmobs + 1
 		// entries; slot 0 is never touched here.
-		int mobCount = _maxmobs;
-		for (int mob = 1; mob <= mobCount; mob++) {
+		for (int mob = 1; mob <= _maxmobs; mob++) {
 			// A zero in _mobs marks a free slot, so only occupied slots are reset.
 			if (_mobs[mob] != 0) {
 				_mobspeed[mob] = 0.0;
@@ -8439,8 +8425,7 @@ return "";
 						(int) (col * _zoom + _zoom - _ox), (int) (row * _zoom + _zoom - _oy));
 			}
 		}
-		int mobCount = _maxmobs;
-		for (int mob = 1; mob <= mobCount; mob++) {
+		for (int mob = 1; mob <= _maxmobs; mob++) {
 			if (_mobs[mob] != 0) {
 				// Sprites are anchored at the feet: the rect is 2 * _charw wide and 3 * _charw
 				// tall, ending at the y position. For example, _charw 20 gives a 40x60 sprite.
@@ -8949,15 +8934,11 @@ List list1 = new List();
 		// default values.
 		_loaddefaultsettings();
 	
-		File file = Common.File;
-		File file2 = Common.File;
 		if (File.Exists(File.getDirInternal(),"settings")) {	
 			
 			
        list1.Initialize();
 
-       File file3 = Common.File;
-       File file4 = Common.File;
        list1 = File.ReadList(File.getDirInternal(), "settings");
        _animwat=(int) (BA.ObjectToNumber(list1.Get((int) (0))));
        _mashtab=(int) (BA.ObjectToNumber(list1.Get((int) (1))));
@@ -9009,8 +8990,6 @@ public static String _settings_save() throws Exception{
         list1.Add(_showtick);
         list1.Add(_shadowenabled);
 
-        File file2 = Common.File;
-        File file3 = Common.File;
         File.WriteList(File.getDirInternal(),"settings", list1);
 		
 		return "";
@@ -9217,25 +9196,17 @@ return "";
         int column = cell - row * 32;
         // Reveal ore in the four neighbouring cells
         if (column > 0 && _verore(cell - 1)) {
-            CanvasWrapper.BitmapWrapper wrapper = mostCurrent._mappbit[cell - 1].Bitmap;
-            GameViewWrapper.BitmapData[] datas = mostCurrent._gg;
-            wrapper.Initialize3(datas[_ith(_mapp[cell - 1])].Bitmap.getObject());
+            mostCurrent._mappbit[cell - 1].Bitmap.Initialize3(mostCurrent._gg[_ith(_mapp[cell - 1])].Bitmap.getObject());
         }
         if (column < 31 && _verore(cell + 1)) {
-            CanvasWrapper.BitmapWrapper wrapper = mostCurrent._mappbit[cell + 1].Bitmap;
-            GameViewWrapper.BitmapData[] datas = mostCurrent._gg;
-            wrapper.Initialize3(datas[_ith(_mapp[cell + 1])].Bitmap.getObject());
+            mostCurrent._mappbit[cell + 1].Bitmap.Initialize3(mostCurrent._gg[_ith(_mapp[cell + 1])].Bitmap.getObject());
         }
         // The row tests keep cell - 32 and cell + 32 inside 0..1023.
         if (row > 0 && _verore(cell - 32)) {
-            CanvasWrapper.BitmapWrapper wrapper = mostCurrent._mappbit[cell - 32].Bitmap;
-            GameViewWrapper.BitmapData[] datas = mostCurrent._gg;
-            wrapper.Initialize3(datas[_ith(_mapp[cell - 32])].Bitmap.getObject());
+            mostCurrent._mappbit[cell - 32].Bitmap.Initialize3(mostCurrent._gg[_ith(_mapp[cell - 32])].Bitmap.getObject());
         }
         if (row < 31 && _verore(cell + 32)) {
-            CanvasWrapper.BitmapWrapper wrapper = mostCurrent._mappbit[cell + 32].Bitmap;
-            GameViewWrapper.BitmapData[] datas = mostCurrent._gg;
-            wrapper.Initialize3(datas[_ith(_mapp[cell + 32])].Bitmap.getObject());
+            mostCurrent._mappbit[cell + 32].Bitmap.Initialize3(mostCurrent._gg[_ith(_mapp[cell + 32])].Bitmap.getObject());
         }
         return "";
     }
@@ -9274,8 +9245,7 @@ return "";
         GameViewWrapper.BitmapData data = new GameViewWrapper.BitmapData();
         BitmapLibrary library = new BitmapLibrary();
         library.Initialize(processBA, "tempcs");
-        CanvasWrapper.BitmapWrapper wrapper = data.Bitmap;
-        wrapper.Initialize(File.getDirAssets(), "water.png");
+        data.Bitmap.Initialize(File.getDirAssets(), "water.png");
         if (_pixelizewater) {
             // The whole strip is scaled to _zoom wide and 32 frames tall with filtering off, so
             // pixels keep hard edges; with _zoom = 40 it becomes 40 by 1280.
@@ -9296,20 +9266,19 @@ return "";
     }
 
     public static String _whn_init() throws Exception {
-        LabelWrapper[] wrappers = new LabelWrapper[10];
-        int length = wrappers.length;
-        for (int index = 0; index < length; index++) {
-            wrappers[index] = new LabelWrapper();
+        LabelWrapper[] labels = new LabelWrapper[10];
+        for (int index = 0; index < labels.length; index++) {
+            labels[index] = new LabelWrapper();
         }
-        wrappers[0].Initialize(mostCurrent.activityBA, BA.ObjectToString(Common.Null));
-        wrappers[0].setTypeface(mostCurrent._font.getObject());
+        labels[0].Initialize(mostCurrent.activityBA, BA.ObjectToString(Common.Null));
+        labels[0].setTypeface(mostCurrent._font.getObject());
         mostCurrent._sb.Initialize();
         // Each appended line grows the label by a tenth of the game height
         mostCurrent._sb.Append("\u0412\u0435\u0440\u0441\u0438\u044f: 0.01.06");
         mostCurrent._sb.Append("\n");
         // Each step truncates to int, so fractions are lost: with _gameh = 725 the first two steps
         // give 72 and then 144, not 145.
-        int height = (int) (0 + _gameh / 10.0);
+        int height = (int) (_gameh / 10.0);
         mostCurrent._sb.Append("\u041d\u043e\u0432\u044b\u0435 \u0431\u043b\u043e\u043a\u0438 \u0438\u0437 \u0434\u0435\u0440\u0435\u0432\u0430");
         mostCurrent._sb.Append("\n");
         height = (int) (height + _gameh / 10.0);
@@ -9361,11 +9330,10 @@ return "";
         mostCurrent._sb.Append("\u0414\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u044b \u0440\u0435\u0437\u043d\u044b\u0435 \u0431\u043b\u043e\u043a\u0438, \u0438\u0437\u0433\u043e\u0442\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u043c\u044b\u0435 \u043d\u0430 \u0440\u0435\u0437\u0430\u043a\u0435");
         mostCurrent._sb.Append("\n");
         height = (int) (height + _gameh / 10.0);
-        wrappers[0].setText(mostCurrent._sb.ToString());
+        labels[0].setText(mostCurrent._sb.ToString());
         // After 18 steps the label is about 1.8 times the game height, placed at the top left at
         // full game width.
-        mostCurrent._whn.getPanel().AddView(wrappers[0].getObject(), 0, 0, _gamew, height);
-        int top = 0 + height;
+        mostCurrent._whn.getPanel().AddView(labels[0].getObject(), 0, 0, _gamew, height);
         return "";
     }
 
@@ -9375,7 +9343,6 @@ return "";
      * index is 147). Always returns "".
      */
     public static String  _wikicreate() throws Exception{
-main mostCurrent = main.mostCurrent;
 // Each index is fixed to one item, so moving a text to another index shows it for a different
 // item.
 _wikiopis[(int) (7)] = "Песок. Не самый редкий блок. Подойдет для выплавки стекла в печи.";
