@@ -5,6 +5,7 @@ package anywheresoftware.b4a.keywords.constants;
 public class Colors {
 	public static final int Red = android.graphics.Color.RED;
 	public static final int White = android.graphics.Color.WHITE;
+	public static final int Transparent = android.graphics.Color.TRANSPARENT;
 
 	public static int ARGB(int alpha, int red, int green, int blue) {
 		return android.graphics.Color.argb(alpha, red, green, blue);

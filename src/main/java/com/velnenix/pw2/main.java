@@ -6369,8 +6369,8 @@ return "";
                         - mostCurrent._joy.getWidth() / 2.0));
             }
         }
-        // 1 is ACTION_UP: finger lifted, recentre the stick
-        if (action == 1) {
+        // finger lifted, recentre the stick
+        if (action == ActivityWrapper.ACTION_UP) {
             _naprav = "stop";
             mostCurrent._joy.setTop((int) (mostCurrent._joypad.getHeight() / 2.0
                     - mostCurrent._joy.getHeight() / 2.0));
@@ -8505,7 +8505,7 @@ return "";
 		int row = 0;
 		// A colour of 0 clears the panel to transparent before the canvas is attached, so stale
 		// icons are not left behind.
-		mostCurrent._panelinv.setColor(0);
+		mostCurrent._panelinv.setColor(Colors.Transparent);
 		mostCurrent._invpaint.Initialize(mostCurrent._panelinv.getObject());
 		mostCurrent._panelinv.Invalidate();
 		int col = 0;
@@ -8530,14 +8530,14 @@ return "";
 						(Rect) Common.Null, rect.getObject());
 				mostCurrent._invpaint.DrawText(mostCurrent.activityBA, BA.NumberToString(_playerinvcount[n - 1]),
 						col * slot + slot - textPad, row * slot + slot - textPad, mostCurrent._font.getObject(), 16.0F,
-						-1, BA.getEnumFromString(Paint.Align.class, "RIGHT"));
+						Colors.White, BA.getEnumFromString(Paint.Align.class, "RIGHT"));
 			}
 			// Advances the column and wraps to the next row after every fifth slot.
 			col = n % 5 == 0 ? 0 : col + 1;
 			row = n % 5 == 0 ? row + 1 : row;
 		}
 		if (mostCurrent._panelinvdop.getVisible()) {
-			mostCurrent._panelinvdop.setColor(0);
+			mostCurrent._panelinvdop.setColor(Colors.Transparent);
 			mostCurrent._invpaint.Initialize(mostCurrent._panelinvdop.getObject());
 			mostCurrent._panelinvdop.Invalidate();
 			int n = 1;
@@ -8598,7 +8598,7 @@ return "";
 		}
 		if (mostCurrent._panelchest.getVisible()) {
 			int chestRow = 0;
-			mostCurrent._panelchest.setColor(0);
+			mostCurrent._panelchest.setColor(Colors.Transparent);
 			mostCurrent._invpaint.Initialize(mostCurrent._panelchest.getObject());
 			mostCurrent._panelchest.Invalidate();
 			int chestCol = 0;
@@ -8621,7 +8621,7 @@ return "";
 							(Rect) Common.Null, rect.getObject());
 					mostCurrent._invpaint.DrawText(mostCurrent.activityBA, BA.NumberToString(_chestinvcount[n - 1]),
 							chestCol * slot + slot - textPad, chestRow * slot + slot - textPad,
-							mostCurrent._font.getObject(), 16.0F, -1, BA.getEnumFromString(Paint.Align.class, "RIGHT"));
+							mostCurrent._font.getObject(), 16.0F, Colors.White, BA.getEnumFromString(Paint.Align.class, "RIGHT"));
 				}
 				chestCol = n % 5 == 0 ? 0 : chestCol + 1;
 				chestRow = n % 5 == 0 ? chestRow + 1 : chestRow;
