@@ -2693,18 +2693,18 @@ public static String  _chest_work(int n) throws Exception{
 }
 
 	/**
-	 * Lays out the on-screen controls from _gameh. Game types 1, 2 and 3 make the joypad a
-	 * quarter, third or half of _gameh; any other value keeps the previous _controlsize. Always
-	 * returns "".
+	 * Lays out the on-screen controls from _gameh. Control-size settings 1, 2 and 3 make the
+	 * joypad a quarter, third or half of _gameh; any other value keeps the previous _controlsize.
+	 * Always returns "".
 	 */
-	public static String _controlsizeinit(int _gametype) throws Exception{
-		if (_gametype==1) {
+	public static String _controlsizeinit(int _sizeset) throws Exception{
+		if (_sizeset==1) {
 			_controlsize = 4;};
-		if (_gametype==2) {
+		if (_sizeset==2) {
 			_controlsize = 3;};
-		if (_gametype==3) {
+		if (_sizeset==3) {
 			_controlsize = 2;};
-		// Each button is 90% of half the joypad width, e.g. _gameh 720 with type 1 gives joypad
+		// Each button is 90% of half the joypad width, e.g. _gameh 720 with setting 1 gives joypad
 		// 180 and button 81.
 		int _buttonsize = (int) (((_gameh/(double)_controlsize)/2d)*0.9d);
 		main.mostCurrent._joypad.setWidth((int) (_gameh/(double)_controlsize));
