@@ -1894,8 +1894,6 @@ mostCurrent._itemproc[(int) (156)] = (int) (-1);
 mostCurrent._itemmax[(int) (156)] = (int) (1);
 mostCurrent._itemlow[(int) (156)] = (int) (0);
 mostCurrent._itemwv[(int) (156)] = (int) (1);
-// The return value is always the empty string, so a caller gets nothing from it. The method's only
-// effect is the writes to the static tables.
 return "";
 }
 
@@ -3180,8 +3178,6 @@ public static String  _chest_work(int n) throws Exception{
 			     mostCurrent._r_id[main._ith("4C")][2] = "2X"; mostCurrent._r_count[main._ith("4C")][2] = 3;
         mostCurrent._r_resid[main._ith("4C")] = "4C";  mostCurrent._r_rescount[main._ith("4C")] = 1;
 			     
-        // Always returns an empty string, whatever was loaded. A failure shows only as a thrown
-        // exception, and it leaves the recipes before it written and those after it untouched.
         return "";
     }
 
@@ -3545,7 +3541,6 @@ mostCurrent._armgf[(int) (116)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.
 mostCurrent._armgf[(int) (117)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (0),(int) (96),(int) (24),(int) (32)));
 mostCurrent._armgf[(int) (118)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (24),(int) (96),(int) (24),(int) (32)));
 mostCurrent._armgf[(int) (119)].Bitmap.Initialize3(_obj.createBitmap3(_b.Bitmap.getObject(),(int) (48),(int) (96),(int) (24),(int) (32)));
-// Always returns an empty string, so callers learn nothing from the result.
 return "";
 }
 
@@ -4290,7 +4285,6 @@ mostCurrent._mobgraph[(int) (188)].Bitmap.Initialize3(_cs.createBitmap3(_bdimage
 mostCurrent._mobgraph[(int) (189)].Bitmap.Initialize3(_cs.createBitmap3(_bdimages.Bitmap.getObject(),(int) (0),(int) (96),(int) (24),(int) (32)));
 mostCurrent._mobgraph[(int) (190)].Bitmap.Initialize3(_cs.createBitmap3(_bdimages.Bitmap.getObject(),(int) (24),(int) (96),(int) (24),(int) (32)));
 mostCurrent._mobgraph[(int) (191)].Bitmap.Initialize3(_cs.createBitmap3(_bdimages.Bitmap.getObject(),(int) (48),(int) (96),(int) (24),(int) (32)));
-// The return value carries no result. The filled mobgraph slots are the only output.
 return "";
 }
 
@@ -5306,7 +5300,6 @@ mostCurrent._label7 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._button16 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._whn = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 
-		// It always returns "", so callers get no result from it beyond the field resets.
 		return "";
 	}
 
@@ -6940,8 +6933,6 @@ mostCurrent._gg[_i].Bitmap.Initialize3((android.graphics.Bitmap)(_bml.createScal
  }
 };
  };
-// Always returns an empty string, so the return value carries no status; a failure can only reach
-// the caller as an exception.
 return "";
 }
 
