@@ -2536,10 +2536,12 @@ public static String  _changemap() throws Exception{
 	//выход за пределы карты
 		// Each map is 32 cells per side, indices 0 to 31. Leaving at column 0 places the player in
 		// the centre of column 31 of the neighbour map. With zoom 32, that is 32*31+16 = 1008.
-		if (_digin==0 && _rbx==0 && _naprav.equals("levo")) {_navx = (int) (_navx-1);_charx = _zoom*31+_zoom/(double)2;_curx = (int) (30);};
-		if (_digin==0 && _rbx==31 && _naprav.equals("pravo")) {_navx = (int) (_navx+1);_charx = _zoom*0+_zoom/(double)2;_curx = (int) (1);};
-		if (_digin==0 && _rby==0 && _naprav.equals("verh")) {_navy = (int) (_navy-1);_chary = _zoom*31+_zoom/(double)2;_cury = (int) (30);};
-		if (_digin==0 && _rby==31 && _naprav.equals("niz")) {_navy = (int) (_navy+1);_chary = _zoom*0+_zoom/(double)2;_cury = (int) (1);};
+		if (_digin==0) {
+			if (_rbx==0 && _naprav.equals("levo")) {_navx = (int) (_navx-1);_charx = _zoom*31+_zoom/(double)2;_curx = (int) (30);};
+			if (_rbx==31 && _naprav.equals("pravo")) {_navx = (int) (_navx+1);_charx = _zoom*0+_zoom/(double)2;_curx = (int) (1);};
+			if (_rby==0 && _naprav.equals("verh")) {_navy = (int) (_navy-1);_chary = _zoom*31+_zoom/(double)2;_cury = (int) (30);};
+			if (_rby==31 && _naprav.equals("niz")) {_navy = (int) (_navy+1);_chary = _zoom*0+_zoom/(double)2;_cury = (int) (1);};
+		};
 		_scharx = _charx;
 		_schary = _chary;
 		// The cell indices are recomputed from the new position, so an edge crossing leaves _rbx
